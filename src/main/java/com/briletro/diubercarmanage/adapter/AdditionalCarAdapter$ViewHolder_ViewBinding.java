@@ -1,0 +1,36 @@
+package com.briletro.diubercarmanage.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.briletro.diubercarmanage.R;
+
+public class AdditionalCarAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private AdditionalCarAdapter.ViewHolder target;
+
+  /**
+   * Each field must resolve to an ImageView in the source view, or the lookup throws.
+   */
+  public AdditionalCarAdapter$ViewHolder_ViewBinding(AdditionalCarAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.itemDriverCommunityImg = Utils.findRequiredViewAsType(source, R.id.item_driver_community_img, "field 'itemDriverCommunityImg'", ImageView.class);
+    target.itemDriverCommunityClose = Utils.findRequiredViewAsType(source, R.id.item_driver_community_close, "field 'itemDriverCommunityClose'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AdditionalCarAdapter.ViewHolder target = this.target;
+    // Unbinding is allowed once, and a second call throws. Clearing the fields drops the holder's
+    // references to the views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.itemDriverCommunityImg = null;
+    target.itemDriverCommunityClose = null;
+  }
+}

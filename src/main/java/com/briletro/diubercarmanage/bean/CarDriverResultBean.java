@@ -1,0 +1,7 @@
+package com.briletro.diubercarmanage.bean;
+
+/**
+ * Declares no fields or methods, so an instance carries no data and every instance is equivalent.
+ */
+public class CarDriverResultBean {
+}

@@ -1,0 +1,7 @@
+package com.briletro.diubercarmanage.bean;
+
+/**
+ * Declares no fields or methods, so an instance holds no data.
+ */
+public class CustomerJiaoZujinBean {
+}

@@ -1,0 +1,7 @@
+package com.briletro.diubercarmanage.util;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DyImageLoadUtils {
+}
