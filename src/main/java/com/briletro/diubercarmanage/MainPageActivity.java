@@ -1,0 +1,97 @@
+package com.briletro.diubercarmanage;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import com.briletro.diubercarmanage.base.BaseActivity;
+import com.briletro.diubercarmanage.util.SharedPreferences;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The main page: a tab bar over the app's pages. Tab 0 is the home, the admin's workbench when
+ * role is 0 and the sales home otherwise.
+ */
+public class MainPageActivity extends BaseActivity {
+
+    private static final String[] TITLES = {"首页", "车辆", "客户", "统计", "核查", "我的"};
+
+    @BindView(R.id.main_page_tab)
+    TabLayout mainPageTab;
+
+    /** Starts from the stored user_role; the home pages' switches change it. */
+    public int role;
+    private final Map<String, Fragment> pages = new HashMap<>();
+    private Fragment current;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main_page;
+    }
+
+    @Override
+    protected void initView() {
+        role = SharedPreferences.getInstance().getInt("user_role", 0);
+        for (String title : TITLES) {
+            mainPageTab.addTab(mainPageTab.newTab().setText(title));
+        }
+        mainPageTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showTab(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        showTab(0);
+    }
+
+    public void changeTab(final int index) {
+        mainPageTab.getTabAt(index).select();
+        // Shown after the caller returns, so that a role set right after this call decides which
+        // home page tab 0 shows.
+        mainPageTab.post(new Runnable() {
+            @Override
+            public void run() {
+                showTab(index);
+            }
+        });
+    }
+
+    private void showTab(int index) {
+        String key = index == 0 ? "home" + (role == 0 ? 0 : 1) : String.valueOf(index);
+        Fragment page = pages.get(key);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (page == null) {
+            page = newPage(index);
+            if (page == null) {
+                return;
+            }
+            pages.put(key, page);
+            transaction.add(R.id.main_page_container, page, key);
+        }
+        if (current != null && current != page) {
+            transaction.hide(current);
+        }
+        transaction.show(page);
+        transaction.commitAllowingStateLoss();
+        current = page;
+    }
+
+    private Fragment newPage(int index) {
+        switch (index) {
+            default:
+                return null;
+        }
+    }
+}

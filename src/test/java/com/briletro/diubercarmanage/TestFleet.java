@@ -1,0 +1,180 @@
+package com.briletro.diubercarmanage;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.briletro.diubercarmanage.activity.BriletroAgreementDialog;
+import com.briletro.diubercarmanage.activity.LoginActivity;
+import com.briletro.diubercarmanage.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test support: runs stubs/server as a separate process and drives the app from its start.
+ */
+public final class TestFleet {
+
+    public static final String COMPANY = "10001";
+    public static final String PHONE = "13800000001";
+    public static final String PASSWORD = "123456";
+
+    private static Process server;
+    private static final List<String> output = new CopyOnWriteArrayList<>();
+
+    private TestFleet() {
+    }
+
+    /** Starts a fresh server and points the app at it (the fleet.server setting). */
+    public static void startServer() throws Exception {
+        stopServer();
+        output.clear();
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        server = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "server.FleetServer", "0",
+                "stubs/server/seed.json").redirectErrorStream(true).start();
+        final BufferedReader reader = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
+        String first = reader.readLine();
+        while (first != null && !first.startsWith("PORT ")) {
+            first = reader.readLine();
+        }
+        assertNotNull("server did not start", first);
+        System.setProperty("fleet.server", "http://127.0.0.1:" + first.substring(5).trim());
+        Thread pump = new Thread(() -> {
+            try {
+                for (String line; (line = reader.readLine()) != null; ) {
+                    output.add(line);
+                }
+            } catch (Exception ignored) {
+                // the server ended
+            }
+        });
+        pump.setDaemon(true);
+        pump.start();
+    }
+
+    public static void stopServer() throws Exception {
+        if (server != null) {
+            server.getOutputStream().close();
+            server.waitFor();
+            server = null;
+        }
+    }
+
+    /** The last SMS code the server printed for the phone. */
+    public static String smsCode(String phone) {
+        waitUntil(() -> output.stream().anyMatch(l -> l.startsWith("SMS " + phone + " ")));
+        String code = null;
+        for (String line : output) {
+            if (line.startsWith("SMS " + phone + " ")) {
+                code = line.substring(("SMS " + phone + " ").length()).trim();
+            }
+        }
+        return code;
+    }
+
+    /** Runs the main looper until the condition holds (answers of stubs/server arrive on it). */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Waits for the activity to start another screen, and starts it. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        if (!started[0].getComponent().getClassName().equals(type.getName())) {
+            fail("started " + started[0].getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** From the launcher: agree to the agreement and reach the sign-in screen. */
+    public static LoginActivity toLogin() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        BriletroAgreementDialog dialog = (BriletroAgreementDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.agreement_confirm).performClick();
+        return next(splash, LoginActivity.class);
+    }
+
+    /** From the launcher through sign-in to the main page. */
+    public static MainPageActivity signIn(String company, String phone, String password) {
+        LoginActivity login = toLogin();
+        setText(login, R.id.et_login_company_id, company);
+        setText(login, R.id.et_login_phone, phone);
+        setText(login, R.id.et_login_pwd, password);
+        click(login, R.id.btn_login);
+        return next(login, MainPageActivity.class);
+    }
+
+    public static void setText(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the latest toast, or null. */
+    public static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        String text = ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        if (text == null && toast != null && toast.getView() != null) {
+            text = findText(toast.getView());
+        }
+        return text;
+    }
+
+    /** Waits until a toast with the text shows. */
+    public static void waitToast(String text) {
+        waitUntil(() -> text.equals(toast()));
+    }
+
+    private static String findText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String t = findText(((ViewGroup) view).getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+}

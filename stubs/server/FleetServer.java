@@ -1,0 +1,207 @@
+/*
+ * Stand-in for the company's backend, which this project does not have: one small HTTP server on
+ * the loopback address, data in memory seeded from seed.json beside it. It answers the paths the
+ * app posts to, computing each reply from the request and its store.
+ * Run: java -cp <class path> server.FleetServer [port] [seed file]; it prints "PORT <n>", prints
+ * each SMS code it "sends" as "SMS <phone> <code>", and exits when its standard input closes.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class FleetServer {
+
+    /** Answers one path: a JsonElement is sent as JSON, anything else as plain text. */
+    public interface Handler {
+        Object handle(Req req) throws Exception;
+    }
+
+    /** The posted form and the session of the signed-in staff member, if any. */
+    public static class Req {
+        public final Map<String, String> params = new HashMap<>();
+        String session;
+        final Map<String, String> setCookies = new HashMap<>();
+
+        public String param(String name) {
+            String v = params.get(name);
+            return v == null ? "" : v.trim();
+        }
+
+        public int intParam(String name, int def) {
+            try {
+                return Integer.parseInt(param(name));
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+
+        /** The signed-in staff member, or null. */
+        public JsonObject staff() {
+            return session == null ? null : sessions.get(session);
+        }
+
+        /** The id of the signed-in staff member's company, or 0. */
+        public int companyId() {
+            JsonObject s = staff();
+            return s == null ? 0 : s.get("company_id").getAsInt();
+        }
+
+        public String openSession(JsonObject staff) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            sessions.put(token, staff);
+            setCookies.put("SESSION", token);
+            return token;
+        }
+
+        public boolean closeSession() {
+            setCookies.put("SESSION", "");
+            return session != null && sessions.remove(session) != null;
+        }
+    }
+
+    public static JsonObject store;
+    static final Map<String, JsonObject> sessions = new HashMap<>();
+    private static final Map<String, Handler> handlers = new HashMap<>();
+
+    public static void on(String path, Handler handler) {
+        handlers.put(path, handler);
+    }
+
+    public static JsonArray table(String name) {
+        if (!store.has(name)) {
+            store.add(name, new JsonArray());
+        }
+        return store.getAsJsonArray(name);
+    }
+
+    /** The first row of the table whose field equals the value, or null. */
+    public static JsonObject find(String table, String field, Object value) {
+        for (JsonElement e : table(table)) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.has(field) && row.get(field).getAsString().equals(String.valueOf(value))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** A new id for the table: one more than its largest. */
+    public static int nextId(String table) {
+        int max = 0;
+        for (JsonElement e : table(table)) {
+            max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
+        }
+        return max + 1;
+    }
+
+    /** {"code": code, key: message}. */
+    public static JsonObject reply(int code, String key, Object message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        if (message instanceof JsonElement) {
+            o.add(key, (JsonElement) message);
+        } else {
+            o.addProperty(key, String.valueOf(message));
+        }
+        return o;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        String seed = args.length > 1 ? args[1] : "stubs/server/seed.json";
+        try (FileReader reader = new FileReader(seed, StandardCharsets.UTF_8)) {
+            store = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        Accounts.register();
+
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", FleetServer::serve);
+        server.start();
+        System.out.println("PORT " + server.getAddress().getPort());
+        System.out.flush();
+        InputStream in = System.in;
+        while (in.read() != -1) {
+            // runs until the starter closes our input
+        }
+        System.exit(0);
+    }
+
+    private static void serve(HttpExchange ex) throws IOException {
+        Req req = new Req();
+        String query = ex.getRequestURI().getRawQuery();
+        parseForm(query, req.params);
+        parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), req.params);
+        String cookie = ex.getRequestHeaders().getFirst("Cookie");
+        if (cookie != null) {
+            for (String part : cookie.split(";")) {
+                String[] kv = part.trim().split("=", 2);
+                if (kv.length == 2 && kv[0].equals("SESSION")) {
+                    req.session = kv[1];
+                }
+            }
+        }
+        Handler handler = handlers.get(ex.getRequestURI().getPath());
+        int status = 200;
+        String body;
+        String type = "application/json; charset=utf-8";
+        try {
+            Object result;
+            synchronized (FleetServer.class) {
+                result = handler == null ? null : handler.handle(req);
+            }
+            if (result == null) {
+                status = 404;
+                body = "no such path";
+                type = "text/plain; charset=utf-8";
+            } else if (result instanceof JsonElement) {
+                body = result.toString();
+            } else {
+                body = String.valueOf(result);
+                type = "text/plain; charset=utf-8";
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 500;
+            body = String.valueOf(e);
+            type = "text/plain; charset=utf-8";
+        }
+        for (Map.Entry<String, String> c : req.setCookies.entrySet()) {
+            ex.getResponseHeaders().add("Set-Cookie", c.getKey() + "=" + c.getValue() + "; Path=/"
+                    + (c.getValue().isEmpty() ? "; Max-Age=0" : ""));
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void parseForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            into.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+    }
+}
