@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,6 +23,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -129,7 +131,15 @@ public class FleetServer {
         try (FileReader reader = new FileReader(seed, StandardCharsets.UTF_8)) {
             store = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        dates(store);
         Accounts.register();
+        Profile.register();
+        Cars.register();
+        Sales.register();
+        WorkBench.register();
+        Statistics.register();
+        InfoCheck.register();
+        HostScreens.register();
 
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", FleetServer::serve);
@@ -141,6 +151,25 @@ public class FleetServer {
             // runs until the starter closes our input
         }
         System.exit(0);
+    }
+
+    /** Turns each "+5d"-style text of the seed into the date that many days from today. */
+    private static void dates(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                JsonElement v = f.getValue();
+                if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && v.getAsString().matches("[+-]?\\d+d")) {
+                    String days = v.getAsString();
+                    f.setValue(new JsonPrimitive(LocalDate.now().plusDays(Long.parseLong(days.substring(0, days.length() - 1))).toString()));
+                } else {
+                    dates(v);
+                }
+            }
+        } else if (e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                dates(item);
+            }
+        }
     }
 
     private static void serve(HttpExchange ex) throws IOException {
