@@ -83,6 +83,7 @@ public class RegisterActivity extends BaseActivity {
     protected void initView() {
         gson = new Gson();
         headModelCenterText.setText("新公司注册");
+        getCC();
     }
 
 
