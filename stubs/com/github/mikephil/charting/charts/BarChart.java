@@ -1,0 +1,35 @@
+/*
+ * Stand-in for MPAndroidChart 3.0.x's BarChart: a chart of bars.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.LineData;
+
+public class BarChart extends BarLineChartBase<BarData> {
+
+    public BarChart(Context context) {
+        super(context);
+    }
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BarChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    protected BarData barData() {
+        return mData;
+    }
+
+    @Override
+    protected LineData lineData() {
+        return null;
+    }
+}
