@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Baidu Map SDK's MapView (com.baidu.mapapi.map): a plain view for layouts. No
+ * map can be fetched here (no key, no Baidu server), so nothing is drawn on it.
+ */
+package com.baidu.mapapi.map;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MapView extends View {
+
+    public MapView(Context context) {
+        super(context);
+    }
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
