@@ -1,0 +1,59 @@
+package com.briletro.diubercarmanage.bean;
+
+/**
+ * A page of past credit checks of people and vehicles: who or which car, check type and time.
+ */
+public class CheckCreditListBean {
+
+    public static class DataBean {
+
+        public static class RowsBean {
+
+            private String createTime;
+            private String engineNo;
+            private String idNo;
+            private int info_type;
+            private String name;
+            private String telephone;
+            private int type;
+            private String vehicleNo;
+            private String vehicleVin;
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public String getEngineNo() {
+                return engineNo;
+            }
+
+            public String getIdNo() {
+                return idNo;
+            }
+
+            public int getInfo_type() {
+                return info_type;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getTelephone() {
+                return telephone;
+            }
+
+            public int getType() {
+                return type;
+            }
+
+            public String getVehicleNo() {
+                return vehicleNo;
+            }
+
+            public String getVehicleVin() {
+                return vehicleVin;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.briletro.diubercarmanage.bean;
+
+/**
+ * A page of partner garages and companies: name, contacts and address.
+ */
+public class GaragePartnerBean {
+
+    public static class DataBean {
+
+        public static class RowsBean {
+
+            private String address;
+            private String contact_telephone;
+            private String contacts;
+            private String name;
+            private String special_plane;
+
+            public String getAddress() {
+                return address;
+            }
+
+            public String getContact_telephone() {
+                return contact_telephone;
+            }
+
+            public String getContacts() {
+                return contacts;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getSpecial_plane() {
+                return special_plane;
+            }
+        }
+    }
+}

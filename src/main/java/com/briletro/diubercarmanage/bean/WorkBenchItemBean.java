@@ -1,0 +1,23 @@
+package com.briletro.diubercarmanage.bean;
+
+/**
+ * One workbench entry: title, icon and type.
+ */
+public class WorkBenchItemBean {
+
+    private int image;
+    private String title;
+    private int type;
+
+    public int getImage() {
+        return image;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getType() {
+        return type;
+    }
+}
