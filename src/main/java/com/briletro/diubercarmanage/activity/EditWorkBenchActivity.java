@@ -36,41 +36,41 @@ import java.util.List;
  * are written to preferences only when the confirm text in the header is tapped.
  */
 public class EditWorkBenchActivity extends BaseActivity {
-    @BindView(R.id_2.head_model_back)
+    @BindView(R.id.head_model_back)
     ImageView headModelBack;
-    @BindView(R.id_2.head_model_lift_text)
+    @BindView(R.id.head_model_lift_text)
     TextView headModelLiftText;
-    @BindView(R.id_2.head_model_right_text)
+    @BindView(R.id.head_model_right_text)
     TextView headModelRightText;
-    @BindView(R.id_2.head_model_center_text)
+    @BindView(R.id.head_model_center_text)
     TextView headModelCenterText;
-    @BindView(R.id_2.head_model_right_img)
+    @BindView(R.id.head_model_right_img)
     ImageView headModelRightImg;
-    @BindView(R.id_2.title_layout)
+    @BindView(R.id.title_layout)
     RelativeLayout titleLayout;
-    @BindView(R.id_2.work_bench_toolbox_title)
+    @BindView(R.id.work_bench_toolbox_title)
     TextView workBenchToolboxTitle;
-    @BindView(R.id_2.work_bench_toolbox_recycle_view)
+    @BindView(R.id.work_bench_toolbox_recycle_view)
     RecyclerView workBenchToolboxRecycleView;
-    @BindView(R.id_2.work_bench_toolbox_layout)
+    @BindView(R.id.work_bench_toolbox_layout)
     LinearLayout workBenchToolboxLayout;
-    @BindView(R.id_2.work_bench_pending_title)
+    @BindView(R.id.work_bench_pending_title)
     TextView workBenchPendingTitle;
-    @BindView(R.id_2.work_bench_pending_recycle_view)
+    @BindView(R.id.work_bench_pending_recycle_view)
     RecyclerView workBenchPendingRecycleView;
-    @BindView(R.id_2.work_bench_pending_layout)
+    @BindView(R.id.work_bench_pending_layout)
     LinearLayout workBenchPendingLayout;
-    @BindView(R.id_2.work_bench_sale_title)
+    @BindView(R.id.work_bench_sale_title)
     TextView workBenchSaleTitle;
-    @BindView(R.id_2.work_bench_sale_recycle_view)
+    @BindView(R.id.work_bench_sale_recycle_view)
     RecyclerView workBenchSaleRecycleView;
-    @BindView(R.id_2.work_bench_sale_layout)
+    @BindView(R.id.work_bench_sale_layout)
     LinearLayout workBenchSaleLayout;
-    @BindView(R.id_2.work_bench_finance_title)
+    @BindView(R.id.work_bench_finance_title)
     TextView workBenchFinanceTitle;
-    @BindView(R.id_2.work_bench_finance_recycle_view)
+    @BindView(R.id.work_bench_finance_recycle_view)
     RecyclerView workBenchFinanceRecycleView;
-    @BindView(R.id_2.work_bench_finance_layout)
+    @BindView(R.id.work_bench_finance_layout)
     LinearLayout workBenchFinanceLayout;
     private EditWorkBenchToolBoxAdapter toolBoxAdapter;
     private List<WorkBenchItemBean> toolBoxData;
@@ -105,8 +105,8 @@ public class EditWorkBenchActivity extends BaseActivity {
         // Four entries per row.
         workBenchToolboxRecycleView.setLayoutManager(new GridLayoutManager(activity, 4));
         View inflate = LayoutInflater.from(this).inflate(R.layout.item_work_bench_foot, workBenchToolboxRecycleView, false);
-        ((ImageView) inflate.findViewById(R.id_2.item_work_bench_image)).setImageResource(R.mipmap.work_bench_add);
-        ((TextView) inflate.findViewById(R.id_2.item_work_bench_text)).setText("添加");
+        ((ImageView) inflate.findViewById(R.id.item_work_bench_image)).setImageResource(R.mipmap.work_bench_add);
+        ((TextView) inflate.findViewById(R.id.item_work_bench_text)).setText("添加");
         toolBoxAdapter.addFooterView(inflate, 0);
         // false keeps the add footer on its own full-width row after the entries, instead of
         // taking a grid cell.
@@ -125,13 +125,13 @@ public class EditWorkBenchActivity extends BaseActivity {
         // confirm.
         itemTouchHelper.attachToRecyclerView(workBenchToolboxRecycleView);
         // 开启拖拽
-        toolBoxAdapter.enableDragItem(itemTouchHelper, R.id_2.item_work_bench_layout, true);
+        toolBoxAdapter.enableDragItem(itemTouchHelper, R.id.item_work_bench_layout, true);
         toolBoxAdapter.setOnItemDragListener(onItemDragListener);
         toolBoxAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.id_2.item_work_bench_delete:
+                    case R.id.item_work_bench_delete:
 
                         // position can index toolBoxData directly because no header view is added,
                         // and the footer sits after the data rows.
@@ -170,15 +170,15 @@ public class EditWorkBenchActivity extends BaseActivity {
         }
     };
 
-    @OnClick({R.id_2.head_model_back, R.id_2.head_model_right_text})
+    @OnClick({R.id.head_model_back, R.id.head_model_right_text})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id_2.head_model_back:
+            case R.id.head_model_back:
                 // Finishes without writing preferences or setting a result, so edits made on this
                 // screen are dropped.
                 finish();
                 break;
-            case R.id_2.head_model_right_text:
+            case R.id.head_model_right_text:
                 // Debug log only. Titles are joined with " ," so two entries A and B give "A ,B
                 // ,".
                 StringBuilder sb = new StringBuilder();

@@ -22,7 +22,7 @@ public class DyStatisticsAdapter extends BaseQuickAdapter<StatisticsBean, BaseVi
 
         helper.setText(R.id.item_statistics_count_name, item.getStatisticsCountName());
 
-        helper.setText(R.id.item_statistics_count, item.getStatisticsCount());
+        helper.setText(R.id.item_statistics_count, String.valueOf(item.getStatisticsCount()));
     }
 
 }
