@@ -2,7 +2,8 @@
  * Stand-in for the company's backend, which this project does not have: one small HTTP server on
  * the loopback address, data in memory seeded from seed.json beside it. It answers the paths the
  * app posts to, computing each reply from the request and its store.
- * Run: java -cp <class path> server.FleetServer [port] [seed file]; it prints "PORT <n>", prints
+ * Run: java -cp <class path> server.FleetServer [port] [seed file] [extra seed file]; the extra
+ * file's tables are appended to the seed's. It prints "PORT <n>", prints
  * each SMS code it "sends" as "SMS <phone> <code>", and exits when its standard input closes.
  */
 package server;
@@ -130,6 +131,15 @@ public class FleetServer {
         String seed = args.length > 1 ? args[1] : "stubs/server/seed.json";
         try (FileReader reader = new FileReader(seed, StandardCharsets.UTF_8)) {
             store = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        if (args.length > 2) {
+            try (FileReader reader = new FileReader(args[2], StandardCharsets.UTF_8)) {
+                for (Map.Entry<String, JsonElement> t : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
+                    if (t.getValue().isJsonArray()) {
+                        table(t.getKey()).addAll(t.getValue().getAsJsonArray());
+                    }
+                }
+            }
         }
         dates(store);
         Accounts.register();

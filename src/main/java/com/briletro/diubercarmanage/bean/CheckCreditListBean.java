@@ -1,14 +1,39 @@
 package com.briletro.diubercarmanage.bean;
 
+import java.util.List;
+
 /**
  * A page of past credit checks of people and vehicles: who or which car, check type and time.
  */
 public class CheckCreditListBean {
 
+    private int code;
+    private DataBean data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
     public static class DataBean {
+
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
 
+            private int id;
             private String createTime;
             private String engineNo;
             private String idNo;
@@ -18,6 +43,10 @@ public class CheckCreditListBean {
             private int type;
             private String vehicleNo;
             private String vehicleVin;
+
+            public int getId() {
+                return id;
+            }
 
             public String getCreateTime() {
                 return createTime;
