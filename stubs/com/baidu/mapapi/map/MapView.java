@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Baidu Map SDK's MapView (com.baidu.mapapi.map): a plain view for layouts. No
- * map can be fetched here (no key, no Baidu server), so nothing is drawn on it.
+ * map can be fetched here (no key, no Baidu server), so nothing is drawn on it; its BaiduMap holds
+ * the overlays put on it.
  */
 package com.baidu.mapapi.map;
 
@@ -9,6 +10,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class MapView extends View {
+
+    private final BaiduMap map = new BaiduMap();
 
     public MapView(Context context) {
         super(context);
@@ -20,5 +23,9 @@ public class MapView extends View {
 
     public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public BaiduMap getMap() {
+        return map;
     }
 }

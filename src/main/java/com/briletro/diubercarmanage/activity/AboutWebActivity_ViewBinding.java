@@ -1,0 +1,55 @@
+package com.briletro.diubercarmanage.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.briletro.diubercarmanage.R;
+
+public class AboutWebActivity_ViewBinding implements Unbinder {
+  private AboutWebActivity target;
+
+  private View headModelBackClickView;
+
+  public AboutWebActivity_ViewBinding(AboutWebActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AboutWebActivity_ViewBinding(final AboutWebActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.head_model_back, "field 'headModelBack' and method 'onViewClicked'");
+    target.headModelBack = Utils.castView(view, R.id.head_model_back, "field 'headModelBack'", ImageView.class);
+    headModelBackClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.headModelCenterText = Utils.findRequiredViewAsType(source, R.id.head_model_center_text, "field 'headModelCenterText'", TextView.class);
+    target.headModelRightImg = Utils.findRequiredViewAsType(source, R.id.head_model_right_img, "field 'headModelRightImg'", ImageView.class);
+    target.aboutWebView = Utils.findRequiredViewAsType(source, R.id.about_web_view, "field 'aboutWebView'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    AboutWebActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.headModelBack = null;
+    target.headModelCenterText = null;
+    target.headModelRightImg = null;
+    target.aboutWebView = null;
+
+    headModelBackClickView.setOnClickListener(null);
+    headModelBackClickView = null;
+  }
+}
