@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import com.briletro.diubercarmanage.base.BaseActivity;
 import com.briletro.diubercarmanage.fragment.CheckCarDriverFragment;
+import com.briletro.diubercarmanage.fragment.MyFragment;
 import com.briletro.diubercarmanage.util.SharedPreferences;
 import com.google.android.material.tabs.TabLayout;
 
@@ -93,6 +94,8 @@ public class MainPageActivity extends BaseActivity {
         switch (index) {
             case 4:
                 return new CheckCarDriverFragment();
+            case 5:
+                return new MyFragment();
             default:
                 return null;
         }
