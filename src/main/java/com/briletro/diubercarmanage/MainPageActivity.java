@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 
 import com.briletro.diubercarmanage.base.BaseActivity;
+import com.briletro.diubercarmanage.fragment.CarFragment;
+import com.briletro.diubercarmanage.fragment.RenterFragment;
 import com.briletro.diubercarmanage.util.SharedPreferences;
 import com.google.android.material.tabs.TabLayout;
 
@@ -90,6 +92,10 @@ public class MainPageActivity extends BaseActivity {
 
     private Fragment newPage(int index) {
         switch (index) {
+            case 1:
+                return new CarFragment();
+            case 2:
+                return new RenterFragment();
             default:
                 return null;
         }

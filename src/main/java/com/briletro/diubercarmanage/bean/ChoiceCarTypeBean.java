@@ -1,11 +1,30 @@
 package com.briletro.diubercarmanage.bean;
 
+import java.util.List;
+
 /**
  * A page of car types: brand and model.
  */
 public class ChoiceCarTypeBean {
 
+    private int code;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
+
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
 

@@ -1,11 +1,35 @@
 package com.briletro.diubercarmanage.bean;
 
+import java.util.List;
+
 /**
  * A page of customers (rows under info): name, phone, car, rent type and kind.
  */
 public class CustomerManageBean {
 
+    private int code;
+    private InfoBean info;
+
+    public int getCode() {
+        return code;
+    }
+
+    public InfoBean getInfo() {
+        return info;
+    }
+
     public static class InfoBean {
+
+        private int total;
+        private List<RowsBean> rows;
+
+        public int getTotal() {
+            return total;
+        }
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
 

@@ -1,17 +1,41 @@
 package com.briletro.diubercarmanage.bean;
 
+import java.util.List;
+
 /**
  * A page of staff: name, phone and role name.
  */
 public class StaffDetailBean {
 
+    private int code;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
+
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
 
         public static class RowsBean {
 
+            private int id;
             private String name;
             private String staff_role_name;
             private String telephone;
+
+            public int getId() {
+                return id;
+            }
 
             public String getName() {
                 return name;
