@@ -8,6 +8,8 @@ import butterknife.BindView;
 import com.briletro.diubercarmanage.base.BaseActivity;
 import com.briletro.diubercarmanage.fragment.CheckCarDriverFragment;
 import com.briletro.diubercarmanage.fragment.MyFragment;
+import com.briletro.diubercarmanage.fragment.CarFragment;
+import com.briletro.diubercarmanage.fragment.RenterFragment;
 import com.briletro.diubercarmanage.util.SharedPreferences;
 import com.google.android.material.tabs.TabLayout;
 
@@ -96,6 +98,10 @@ public class MainPageActivity extends BaseActivity {
                 return new CheckCarDriverFragment();
             case 5:
                 return new MyFragment();
+            case 1:
+                return new CarFragment();
+            case 2:
+                return new RenterFragment();
             default:
                 return null;
         }

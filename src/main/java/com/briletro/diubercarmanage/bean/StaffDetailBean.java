@@ -33,9 +33,14 @@ public class StaffDetailBean {
 
         public static class RowsBean {
 
+            private int id;
             private String name;
             private String staff_role_name;
             private String telephone;
+
+            public int getId() {
+                return id;
+            }
 
             public String getName() {
                 return name;

@@ -95,6 +95,8 @@ public class WorkBenchAdaptersTest {
         WorkBenchItemBean dragged = ((EditWorkBenchToolBoxAdapter) recyclerView.getAdapter()).getData().get(1);
         assertEquals("车辆", dragged.getTitle());
         activity.findViewById(R.id.head_model_right_text).performClick();
+        // ButterKnife re-enables clicks app-wide in a post: let it run before the test ends.
+        shadowOf(Looper.getMainLooper()).idle();
         List<WorkBenchItemBean> saved = new Gson().fromJson(SharedPreferences.getInstance().getString("tool_box", null),
                 new TypeToken<List<WorkBenchItemBean>>() {
                 }.getType());
