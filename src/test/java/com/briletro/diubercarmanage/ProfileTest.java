@@ -128,7 +128,7 @@ public class ProfileTest {
             positions.add(((Marker) o).getPosition().latitude + "," + ((Marker) o).getPosition().longitude);
         }
         // the fourth car has no position
-        assertEquals(Arrays.asList("31.2304,121.4737", "31.188,121.4365", "31.245,121.505"), positions);
+        assertEquals(Arrays.asList("31.2304,121.4737", "31.188,121.4365", "31.245,121.505", "31.22,121.48", "31.26,121.52"), positions);
     }
 
     /** Signs in with the phone and shows the 我的 tab. */
