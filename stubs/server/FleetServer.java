@@ -38,6 +38,8 @@ public class FleetServer {
     /** The posted form and the session of the signed-in staff member, if any. */
     public static class Req {
         public final Map<String, String> params = new HashMap<>();
+        /** The request's cookies, by name. */
+        public final Map<String, String> cookies = new HashMap<>();
         String session;
         final Map<String, String> setCookies = new HashMap<>();
 
@@ -183,6 +185,9 @@ public class FleetServer {
                 String[] kv = part.trim().split("=", 2);
                 if (kv.length == 2 && kv[0].equals("SESSION")) {
                     req.session = kv[1];
+                }
+                if (kv.length == 2) {
+                    req.cookies.put(kv[0], kv[1]);
                 }
             }
         }

@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.lzy.okgo.request.PostRequest;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +22,10 @@ import java.util.Map;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class OkGo {
 
@@ -32,7 +36,7 @@ public class OkGo {
 
     private OkGo() {
         final Map<String, List<Cookie>> cookies = new HashMap<>();
-        client = new OkHttpClient.Builder().cookieJar(new CookieJar() {
+        final CookieJar jar = new CookieJar() {
             @Override
             public synchronized void saveFromResponse(HttpUrl url, List<Cookie> list) {
                 List<Cookie> kept = new ArrayList<>();
@@ -60,6 +64,29 @@ public class OkGo {
             public synchronized List<Cookie> loadForRequest(HttpUrl url) {
                 List<Cookie> list = cookies.get(url.host());
                 return list == null ? new ArrayList<Cookie>() : list;
+            }
+        };
+        // The jar's cookies go with each request, except one whose caller set its own cookie
+        // header: that header is sent as it is (the jar holds cookies of this server alone, and
+        // every URL is sent here under the fleet.server setting).
+        client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Request request = chain.request();
+                List<Cookie> list = jar.loadForRequest(request.url());
+                if (request.header("Cookie") == null && !list.isEmpty()) {
+                    StringBuilder header = new StringBuilder();
+                    for (Cookie c : list) {
+                        header.append(header.length() > 0 ? "; " : "").append(c.name()).append('=').append(c.value());
+                    }
+                    request = request.newBuilder().header("Cookie", header.toString()).build();
+                }
+                Response response = chain.proceed(request);
+                List<Cookie> received = Cookie.parseAll(request.url(), response.headers());
+                if (!received.isEmpty()) {
+                    jar.saveFromResponse(request.url(), received);
+                }
+                return response;
             }
         }).build();
     }

@@ -5,12 +5,22 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.briletro.diubercarmanage.api.Services;
 import com.briletro.diubercarmanage.base.BaseActivity;
+import com.briletro.diubercarmanage.bean.VersionBean;
 import com.briletro.diubercarmanage.util.SharedPreferences;
+import com.briletro.diubercarmanage.util.UpdateUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * The main page: a tab bar over the app's pages. Tab 0 is the home, the admin's workbench when
@@ -54,6 +64,29 @@ public class MainPageActivity extends BaseActivity {
             }
         });
         showTab(0);
+        getVersion();
+    }
+
+    /** Asks the newest version; a newer one than this app goes to UpdateUtils (its dialog). */
+    private void getVersion() {
+        OkGo.post(Services.GET_VERSION)
+                .tag(this)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(String s, Call call, Response response) {
+                        VersionBean versionBean = new Gson().fromJson(s, VersionBean.class);
+                        if (versionBean.getCode() != 1) {
+                            return;
+                        }
+                        VersionBean.DataBean data = versionBean.getData();
+                        if (data.getVersion_code() > AppUtils.getAppVersionCode()) {
+                            SharedPreferences.getInstance().putBoolean("isForceUpdate", data.getIs_force() == 1);
+                            UpdateUtils updateUtils = UpdateUtils.getInstance(activity);
+                            updateUtils.removeFile(data.getVersion_code());
+                            updateUtils.update(data.getVersion_msg(), data.getApk_url());
+                        }
+                    }
+                });
     }
 
     public void changeTab(final int index) {

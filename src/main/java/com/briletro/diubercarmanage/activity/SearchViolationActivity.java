@@ -331,11 +331,11 @@ public class SearchViolationActivity extends BaseActivity {
                                 JGVehicleListBean jgVehicleListBean = gson.fromJson(data,
                                         new TypeToken<JGVehicleListBean>() {
                                         }.getType());
+                                vehicleList.addAll(jgVehicleListBean.getData().getContent());
                                 // When another page is fetched, it waits 1300 ms, so list requests
                                 // are spaced at least that far apart.
                                 if (page < 1 && !jgVehicleListBean.getData().isLast()) {
                                     page++;
-                                    vehicleList.addAll(jgVehicleListBean.getData().getContent());
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             loadCarList();

@@ -50,4 +50,8 @@ public class SharedPreferences {
     public void putLong(String key, long value) {
         sp.edit().putLong(key, value).apply();
     }
+
+    public void putBoolean(String key, boolean value) {
+        sp.edit().putBoolean(key, value).apply();
+    }
 }

@@ -23,7 +23,7 @@ public class TabIndicatorUtil {
         try {
             // Reads a private TabLayout field by name. If the field does not exist, the method
             // returns without changing anything.
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
