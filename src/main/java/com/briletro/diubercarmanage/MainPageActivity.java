@@ -5,16 +5,26 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.briletro.diubercarmanage.api.Services;
 import com.briletro.diubercarmanage.base.BaseActivity;
+import com.briletro.diubercarmanage.bean.VersionBean;
+import com.briletro.diubercarmanage.fragment.CarFragment;
 import com.briletro.diubercarmanage.fragment.CheckCarDriverFragment;
 import com.briletro.diubercarmanage.fragment.MyFragment;
-import com.briletro.diubercarmanage.fragment.CarFragment;
 import com.briletro.diubercarmanage.fragment.RenterFragment;
 import com.briletro.diubercarmanage.util.SharedPreferences;
+import com.briletro.diubercarmanage.util.UpdateUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * The main page: a tab bar over the app's pages. Tab 0 is the home, the admin's workbench when
@@ -58,6 +68,29 @@ public class MainPageActivity extends BaseActivity {
             }
         });
         showTab(0);
+        getVersion();
+    }
+
+    /** Asks the newest version; a newer one than this app goes to UpdateUtils (its dialog). */
+    private void getVersion() {
+        OkGo.post(Services.GET_VERSION)
+                .tag(this)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(String s, Call call, Response response) {
+                        VersionBean versionBean = new Gson().fromJson(s, VersionBean.class);
+                        if (versionBean.getCode() != 1) {
+                            return;
+                        }
+                        VersionBean.DataBean data = versionBean.getData();
+                        if (data.getVersion_code() > AppUtils.getAppVersionCode()) {
+                            SharedPreferences.getInstance().putBoolean("isForceUpdate", data.getIs_force() == 1);
+                            UpdateUtils updateUtils = UpdateUtils.getInstance(activity);
+                            updateUtils.removeFile(data.getVersion_code());
+                            updateUtils.update(data.getVersion_msg(), data.getApk_url());
+                        }
+                    }
+                });
     }
 
     public void changeTab(final int index) {
@@ -94,14 +127,14 @@ public class MainPageActivity extends BaseActivity {
 
     private Fragment newPage(int index) {
         switch (index) {
-            case 4:
-                return new CheckCarDriverFragment();
-            case 5:
-                return new MyFragment();
             case 1:
                 return new CarFragment();
             case 2:
                 return new RenterFragment();
+            case 4:
+                return new CheckCarDriverFragment();
+            case 5:
+                return new MyFragment();
             default:
                 return null;
         }
