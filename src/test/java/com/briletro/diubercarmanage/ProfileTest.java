@@ -22,7 +22,6 @@ import com.briletro.diubercarmanage.activity.CarLocationMapActivity;
 import com.briletro.diubercarmanage.activity.GaragePartnerActivity;
 import com.briletro.diubercarmanage.activity.LoginActivity;
 import com.briletro.diubercarmanage.util.SharedPreferences;
-import com.lzy.okgo.OkGo;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -36,9 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.Cookie;
 import okhttp3.FormBody;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -75,11 +72,9 @@ public class ProfileTest {
     @Test
     public void logoutEndsTheSessionAndReturnsToSignIn() throws Exception {
         MainPageActivity main = myTab(TestFleet.PHONE);
-        String session = null;
+        // The sign-in reply's redis_rid is the session that the server opened.
+        String session = SharedPreferences.getInstance().getString("redis_rid", null);
         String base = System.getProperty("fleet.server");
-        for (Cookie c : OkGo.getInstance().getOkHttpClient().cookieJar().loadForRequest(HttpUrl.get(base))) {
-            session = c.name().equals("SESSION") ? c.value() : session;
-        }
         assertEquals(1, codeWithSession(base, session));
 
         confirmLogout(main);
