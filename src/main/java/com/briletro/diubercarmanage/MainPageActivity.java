@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 
 import com.briletro.diubercarmanage.base.BaseActivity;
+import com.briletro.diubercarmanage.fragment.SalePageFragment;
 import com.briletro.diubercarmanage.util.SharedPreferences;
 import com.google.android.material.tabs.TabLayout;
 
@@ -90,6 +91,8 @@ public class MainPageActivity extends BaseActivity {
 
     private Fragment newPage(int index) {
         switch (index) {
+            case 0:
+                return role == 0 ? null : new SalePageFragment();
             default:
                 return null;
         }

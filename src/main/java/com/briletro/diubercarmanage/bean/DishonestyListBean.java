@@ -1,11 +1,35 @@
 package com.briletro.diubercarmanage.bean;
 
+import java.util.List;
+
 /**
  * Blacklist entries found for a person: type, city, time and comment.
  */
 public class DishonestyListBean {
 
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
+
+        private List<BlackListBean> black_list;
+
+        public List<BlackListBean> getBlack_list() {
+            return black_list;
+        }
 
         public static class BlackListBean {
 

@@ -1,5 +1,7 @@
 package com.briletro.diubercarmanage.bean;
 
+import java.util.List;
+
 public class SaleListBean {
 
     /**
@@ -66,6 +68,11 @@ public class SaleListBean {
         private int signed;
         private int cancel;
         private int advance;
+        private List<DaysBean> days;
+
+        public List<DaysBean> getDays() {
+            return days;
+        }
 
         public int getRelet() {
             return relet;
@@ -217,6 +224,28 @@ public class SaleListBean {
 
         public void setDaily_unrent(int daily_unrent) {
             this.daily_unrent = daily_unrent;
+        }
+
+        /**
+         * One day of the period: listings published and contracts signed on it.
+         */
+        public static class DaysBean {
+
+            private String date;
+            private int show;
+            private int sign;
+
+            public String getDate() {
+                return date;
+            }
+
+            public int getShow() {
+                return show;
+            }
+
+            public int getSign() {
+                return sign;
+            }
         }
     }
 }
