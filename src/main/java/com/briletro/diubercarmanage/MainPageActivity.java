@@ -13,6 +13,7 @@ import com.briletro.diubercarmanage.fragment.CarFragment;
 import com.briletro.diubercarmanage.fragment.CheckCarDriverFragment;
 import com.briletro.diubercarmanage.fragment.MyFragment;
 import com.briletro.diubercarmanage.fragment.RenterFragment;
+import com.briletro.diubercarmanage.fragment.SalePageFragment;
 import com.briletro.diubercarmanage.util.SharedPreferences;
 import com.briletro.diubercarmanage.util.UpdateUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -127,6 +128,8 @@ public class MainPageActivity extends BaseActivity {
 
     private Fragment newPage(int index) {
         switch (index) {
+            case 0:
+                return role == 0 ? null : new SalePageFragment();
             case 1:
                 return new CarFragment();
             case 2:
