@@ -14,6 +14,7 @@ import com.briletro.diubercarmanage.fragment.CheckCarDriverFragment;
 import com.briletro.diubercarmanage.fragment.MyFragment;
 import com.briletro.diubercarmanage.fragment.RenterFragment;
 import com.briletro.diubercarmanage.fragment.SalePageFragment;
+import com.briletro.diubercarmanage.fragment.WorkBenchFragment;
 import com.briletro.diubercarmanage.util.SharedPreferences;
 import com.briletro.diubercarmanage.util.UpdateUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -129,7 +130,7 @@ public class MainPageActivity extends BaseActivity {
     private Fragment newPage(int index) {
         switch (index) {
             case 0:
-                return role == 0 ? null : new SalePageFragment();
+                return role == 0 ? new WorkBenchFragment() : new SalePageFragment();
             case 1:
                 return new CarFragment();
             case 2:

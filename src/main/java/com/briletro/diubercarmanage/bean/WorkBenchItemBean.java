@@ -9,6 +9,12 @@ public class WorkBenchItemBean {
     private String title;
     private int type;
 
+    public WorkBenchItemBean(int image, String title, int type) {
+        this.image = image;
+        this.title = title;
+        this.type = type;
+    }
+
     public int getImage() {
         return image;
     }
