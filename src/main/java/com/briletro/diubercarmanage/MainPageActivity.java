@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.briletro.diubercarmanage.api.Services;
 import com.briletro.diubercarmanage.base.BaseActivity;
 import com.briletro.diubercarmanage.bean.VersionBean;
+import com.briletro.diubercarmanage.fragment.BriletroStatisticsFragment;
 import com.briletro.diubercarmanage.fragment.CarFragment;
 import com.briletro.diubercarmanage.fragment.CheckCarDriverFragment;
 import com.briletro.diubercarmanage.fragment.MyFragment;
@@ -134,6 +135,8 @@ public class MainPageActivity extends BaseActivity {
                 return new CarFragment();
             case 2:
                 return new RenterFragment();
+            case 3:
+                return new BriletroStatisticsFragment();
             case 4:
                 return new CheckCarDriverFragment();
             case 5:

@@ -1,5 +1,7 @@
 package com.briletro.diubercarmanage.bean;
 
+import java.util.List;
+
 public class FinanceStatisticsBean {
 
     private int code;
@@ -111,6 +113,77 @@ public class FinanceStatisticsBean {
 
         public void setShould_put_total(double should_put_total) {
             this.should_put_total = should_put_total;
+        }
+
+        /** The records counted in in_total and out_total, and the deposits of the cars rented now. */
+        private int in_count;
+        private int out_count;
+        private double deposit_total;
+        private List<TypesBean> types;
+        private List<DaysBean> days;
+
+        public int getIn_count() {
+            return in_count;
+        }
+
+        public int getOut_count() {
+            return out_count;
+        }
+
+        public double getDeposit_total() {
+            return deposit_total;
+        }
+
+        public List<TypesBean> getTypes() {
+            return types;
+        }
+
+        public List<DaysBean> getDays() {
+            return days;
+        }
+
+        /**
+         * The records of one finance type in the period: its name, their sum and their number.
+         */
+        public static class TypesBean {
+
+            private String name;
+            private double amount;
+            private int count;
+
+            public String getName() {
+                return name;
+            }
+
+            public double getAmount() {
+                return amount;
+            }
+
+            public int getCount() {
+                return count;
+            }
+        }
+
+        /**
+         * One day of the period: income and expense on it.
+         */
+        public static class DaysBean {
+
+            private String date;
+            private double in;
+            private double out;
+
+            public String getDate() {
+                return date;
+            }
+
+            public double getIn() {
+                return in;
+            }
+
+            public double getOut() {
+                return out;
+            }
         }
     }
 }

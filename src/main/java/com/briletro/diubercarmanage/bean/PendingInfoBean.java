@@ -1,5 +1,7 @@
 package com.briletro.diubercarmanage.bean;
 
+import java.util.List;
+
 /**
  * Envelope with a numeric code, a message and a data object of counters. code is a primitive int,
  * so an absent code reads as 0.
@@ -245,6 +247,34 @@ public class PendingInfoBean {
 
         public void setOffline(int offline) {
             this.offline = offline;
+        }
+
+        private List<DaysBean> days;
+
+        public List<DaysBean> getDays() {
+            return days;
+        }
+
+        /**
+         * One day of the period: rentals begun and contracts ending on it.
+         */
+        public static class DaysBean {
+
+            private String date;
+            private int fache;
+            private int daoqi;
+
+            public String getDate() {
+                return date;
+            }
+
+            public int getFache() {
+                return fache;
+            }
+
+            public int getDaoqi() {
+                return daoqi;
+            }
         }
     }
 }
