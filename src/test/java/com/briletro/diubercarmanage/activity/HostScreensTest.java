@@ -83,9 +83,10 @@ public class HostScreensTest {
         TestFleet.click(search, R.id.button2);
         runUntil(() -> "查询完成".equals(TestFleet.toast()));
         RecyclerView list = search.findViewById(R.id.search_result_recyclerview);
-        assertEquals(3, list.getAdapter().getItemCount());
-        // 沪A10001 has 12 violations (two pages), 沪A10002 two, 沪A10003 none
-        String[][] expected = {{"沪A10001", "1700", "20", "400"}, {"沪A10002", "350", "6", "200"}, {"沪A10003", "0", "0", "0"}};
+        assertEquals(4, list.getAdapter().getItemCount());
+        // 沪A10001 has 12 violations (two pages), 沪A10002 two, 沪A10003 none, 沪02 one
+        String[][] expected = {{"沪A10001", "1700", "20", "400"}, {"沪A10002", "350", "6", "200"}, {"沪A10003", "0", "0", "0"},
+                {"沪02", "50", "1", "50"}};
         for (int i = 0; i < expected.length; i++) {
             View row = row(list, i);
             assertEquals(expected[i][0], text(row, R.id.violation_chepai));
@@ -93,6 +94,11 @@ public class HostScreensTest {
             assertEquals(expected[i][2], text(row, R.id.violation_grade));
             assertEquals(expected[i][3], text(row, R.id.violation_sum));
         }
+
+        // Button 1's fixed request (沪02) stores its answer on the vehicle being queried, the first.
+        TestFleet.click(search, R.id.button1);
+        runUntil(() -> "50".equals(text(row(list, 0), R.id.violation_amount)));
+        assertEquals("沪A10001", text(row(list, 0), R.id.violation_chepai));
     }
 
     @Test
