@@ -119,9 +119,9 @@ public class StatisticsTest {
 
     /** Waits for the overall page's rows 收款 (income records), 出险 (accidents) and 新增出租 (rentals begun). */
     private static void waitRows(Fragment admin, int records, int accidents, int rentals) {
-        TestFleet.waitUntil(() -> row(admin, R.id.admin_recycler, "收款") == records
-                && row(admin, R.id.admin_recycler, "出险") == accidents
-                && row(admin, R.id.admin_recycler, "新增出租") == rentals);
+        TestFleet.waitUntil(() -> row(admin, R.id.statistics_recycler, "收款") == records
+                && row(admin, R.id.statistics_recycler, "出险") == accidents
+                && row(admin, R.id.statistics_recycler, "新增出租") == rentals);
     }
 
     /** How many of the seed's "+Nd" dates lie in start..end. */
@@ -156,9 +156,9 @@ public class StatisticsTest {
         assertEquals(Arrays.asList("总体统计", "车辆统计", "销售统计", "财务统计", "客户统计", "风控统计"), pages());
         AdminListPageFragment admin = page(AdminListPageFragment.class);
         // three of the six cars are rented; today's one finance record is an expense
-        waitRow(admin, R.id.admin_recycler, "已租车辆", 3);
-        assertEquals(50, row(admin, R.id.admin_recycler, "出租率"));
-        assertEquals(0, row(admin, R.id.admin_recycler, "收款"));
+        waitRow(admin, R.id.statistics_recycler, "已租车辆", 3);
+        assertEquals(50, row(admin, R.id.statistics_recycler, "出租率"));
+        assertEquals(0, row(admin, R.id.statistics_recycler, "收款"));
 
         select(R.id.statistics_fragment_spinner, 1);
         PendingListFragment cars = page(PendingListFragment.class);
@@ -177,11 +177,11 @@ public class StatisticsTest {
 
         select(R.id.statistics_fragment_spinner, 4);
         CustomerListFragment customers = page(CustomerListFragment.class);
-        waitRow(customers, R.id.customer_recycler, "客户总数", 4);
-        assertEquals(3, row(customers, R.id.customer_recycler, "在租客户"));
+        waitRow(customers, R.id.statistics_recycler, "客户总数", 4);
+        assertEquals(3, row(customers, R.id.statistics_recycler, "在租客户"));
 
         select(R.id.statistics_fragment_spinner, 5);
-        waitRow(page(RiskListFragment.class), R.id.risk_recycler, "报警", 1);
+        waitRow(page(RiskListFragment.class), R.id.statistics_recycler, "报警", 1);
     }
 
     @Test
@@ -220,15 +220,15 @@ public class StatisticsTest {
     public void chartShowsTheRowsFigures() {
         open(TestFleet.PHONE);
         AdminListPageFragment admin = page(AdminListPageFragment.class);
-        waitRow(admin, R.id.admin_recycler, "已租车辆", 3);
+        waitRow(admin, R.id.statistics_recycler, "已租车辆", 3);
         List<StatisticsBean> rows = new ArrayList<>(((DyStatisticsAdapter) ((RecyclerView) admin.getView()
-                .findViewById(R.id.admin_recycler)).getAdapter()).getData());
+                .findViewById(R.id.statistics_recycler)).getAdapter()).getData());
 
         click(R.id.imageView11);
-        CombinedChart chart = admin.getView().findViewById(R.id.admin_combined_chart);
-        TestFleet.waitUntil(() -> admin.getView().findViewById(R.id.admin_chart_layout).getVisibility() == View.VISIBLE
+        CombinedChart chart = admin.getView().findViewById(R.id.statistics_combined_chart);
+        TestFleet.waitUntil(() -> admin.getView().findViewById(R.id.statistics_chart_layout).getVisibility() == View.VISIBLE
                 && chart.getData() != null && chart.getData().getBarData() != null);
-        assertEquals(View.GONE, admin.getView().findViewById(R.id.admin_recycler).getVisibility());
+        assertEquals(View.GONE, admin.getView().findViewById(R.id.statistics_recycler).getVisibility());
         BarData bars = chart.getData().getBarData();
         assertEquals(7, bars.getEntryCount());
         for (int i = 0; i < 7; i++) {
@@ -236,12 +236,12 @@ public class StatisticsTest {
                     bars.getDataSetByIndex(0).getEntryForIndex(i).getY(), 0);
         }
         // the rented and waiting shares: 出租率, 空置率
-        PieChart pie = admin.getView().findViewById(R.id.admin_pie_chart);
+        PieChart pie = admin.getView().findViewById(R.id.statistics_pie_chart);
         assertEquals(rows.get(7).getStatisticsCount(), pie.getData().getDataSet().getEntryForIndex(0).getY(), 0);
         assertEquals(rows.get(8).getStatisticsCount(), pie.getData().getDataSet().getEntryForIndex(1).getY(), 0);
 
         click(R.id.imageView11);
-        TestFleet.waitUntil(() -> admin.getView().findViewById(R.id.admin_recycler).getVisibility() == View.VISIBLE);
+        TestFleet.waitUntil(() -> admin.getView().findViewById(R.id.statistics_recycler).getVisibility() == View.VISIBLE);
     }
 
     @Test
