@@ -26,21 +26,12 @@ import com.briletro.diubercarmanage.base.BaseFragment;
 import com.briletro.diubercarmanage.bean.FinanceStatisticsBean;
 import com.briletro.diubercarmanage.bean.StatisticsBean;
 import com.briletro.diubercarmanage.util.PieChartManager;
+import com.briletro.diubercarmanage.util.StatisticsChartUtil;
 import com.briletro.diubercarmanage.util.StringUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.components.AxisBase;
-import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.BarDataSet;
-import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
-import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.formatter.IAxisValueFormatter;
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -228,20 +219,37 @@ public class FinanceStatisticsFragment extends BaseFragment {
                         tvFinanceCash.setText(String.valueOf(data.getUnsign()));
                         tvYuqiCustomer.setText(String.valueOf(data.getYuqi()));
                         List<StatisticsBean> rows = new ArrayList<>();
+                        List<String> names = new ArrayList<>();
+                        float[] amounts = new float[data.getTypes().size()];
                         for (FinanceStatisticsBean.DataBean.TypesBean type : data.getTypes()) {
                             StatisticsBean row = new StatisticsBean();
                             row.setStatisticsName(type.getName());
                             row.setStatisticsCountName(type.getCount() + "笔");
                             row.setStatisticsCount((int) type.getAmount());
                             rows.add(row);
+                            amounts[names.size()] = (float) type.getAmount();
+                            names.add(type.getName());
                         }
                         typeAdapter.setNewData(rows);
-                        showTypes(data.getTypes());
+                        // The sum of each finance type as a bar.
+                        StatisticsChartUtil.showBars(financeBarChart, title + "·类型", getResources().getColor(R.color.color_blue),
+                                names, amounts);
                         showPie(pieChartManager, "收支", new String[]{"收入", "支出"},
                                 new double[]{data.getIn_total(), data.getOut_total()});
                         showPie(pieChartManager2, "应收应付", new String[]{"应收租金", "应退押金"},
                                 new double[]{data.getShould_get_total(), data.getShould_put_total()});
-                        showLines(data.getDays());
+                        // Income and expense per day of the period.
+                        List<FinanceStatisticsBean.DataBean.DaysBean> days = data.getDays();
+                        List<String> dates = new ArrayList<>();
+                        float[] ins = new float[days.size()];
+                        float[] outs = new float[days.size()];
+                        for (int i = 0; i < days.size(); i++) {
+                            dates.add(days.get(i).getDate());
+                            ins[i] = (float) days.get(i).getIn();
+                            outs[i] = (float) days.get(i).getOut();
+                        }
+                        StatisticsChartUtil.showLines(financeLineChart, dates, "收入", getResources().getColor(R.color.color_blue), ins,
+                                "支出", getResources().getColor(R.color.color_orange), outs);
                     }
 
                     @Override
@@ -252,27 +260,6 @@ public class FinanceStatisticsFragment extends BaseFragment {
                         ToastUtils.showShort("网络异常，请重试");
                     }
                 });
-    }
-
-    /** The sum of each finance type as a bar. */
-    private void showTypes(final List<FinanceStatisticsBean.DataBean.TypesBean> types) {
-        List<BarEntry> entries = new ArrayList<>();
-        for (int i = 0; i < types.size(); i++) {
-            entries.add(new BarEntry(i, (float) types.get(i).getAmount()));
-        }
-        BarDataSet dataSet = new BarDataSet(entries, title + "·类型");
-        dataSet.setColor(getResources().getColor(R.color.color_blue));
-        List<IBarDataSet> dataSets = new ArrayList<>();
-        dataSets.add(dataSet);
-        financeBarChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                int i = Math.min(Math.max((int) value, 0), types.size() - 1);
-                return types.isEmpty() ? "" : types.get(i).getName();
-            }
-        });
-        financeBarChart.setData(new BarData(dataSets));
-        financeBarChart.invalidate();
     }
 
     /** The shares of the non-zero values; a chart of none shows its no-data text. */
@@ -287,31 +274,5 @@ public class FinanceStatisticsFragment extends BaseFragment {
             }
         }
         manager.showPieChart(entries, label, colors, title);
-    }
-
-    /** Income and expense per day of the period. */
-    private void showLines(final List<FinanceStatisticsBean.DataBean.DaysBean> days) {
-        List<Entry> ins = new ArrayList<>();
-        List<Entry> outs = new ArrayList<>();
-        for (int i = 0; i < days.size(); i++) {
-            ins.add(new Entry(i, (float) days.get(i).getIn()));
-            outs.add(new Entry(i, (float) days.get(i).getOut()));
-        }
-        LineDataSet inSet = new LineDataSet(ins, "收入");
-        inSet.setColor(getResources().getColor(R.color.color_blue));
-        LineDataSet outSet = new LineDataSet(outs, "支出");
-        outSet.setColor(getResources().getColor(R.color.color_orange));
-        List<ILineDataSet> dataSets = new ArrayList<>();
-        dataSets.add(inSet);
-        dataSets.add(outSet);
-        financeLineChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                int i = Math.min(Math.max((int) value, 0), days.size() - 1);
-                return days.isEmpty() ? "" : days.get(i).getDate().substring(5);
-            }
-        });
-        financeLineChart.setData(new LineData(dataSets));
-        financeLineChart.invalidate();
     }
 }

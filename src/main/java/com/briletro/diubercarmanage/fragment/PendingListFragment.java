@@ -21,19 +21,10 @@ import com.briletro.diubercarmanage.R;
 import com.briletro.diubercarmanage.api.PendingService;
 import com.briletro.diubercarmanage.base.BaseFragment;
 import com.briletro.diubercarmanage.bean.PendingInfoBean;
+import com.briletro.diubercarmanage.util.StatisticsChartUtil;
 import com.briletro.diubercarmanage.util.StringUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.components.AxisBase;
-import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.BarDataSet;
-import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
-import com.github.mikephil.charting.data.LineDataSet;
-import com.github.mikephil.charting.formatter.IAxisValueFormatter;
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -41,6 +32,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Call;
@@ -237,12 +229,24 @@ public class PendingListFragment extends BaseFragment {
                         tvPendingHuanche.setText(String.valueOf(data.getHuanche()));
                         tvPendingYanche.setText(String.valueOf(data.getYanche()));
                         tvPendingReturn.setText(String.valueOf(data.getTuihuan()));
-                        showBars(pendingBarChart, title + "·车辆", new String[]{"已租", "待租", "发车", "退车", "提车"},
-                                new int[]{data.getYizu(), data.getDaizu(), data.getFache(), data.getTuiche(), data.getTiche()});
-                        showBars(pendingBarChart2, title + "·提醒", new String[]{"到期", "年检", "违章", "出险", "离线", "收车"},
-                                new int[]{data.getDaoqi(), data.getNianjian(), data.getViolation(), data.getChuxian(),
+                        int orange = getResources().getColor(R.color.color_orange);
+                        StatisticsChartUtil.showBars(pendingBarChart, title + "·车辆", orange, Arrays.asList("已租", "待租", "发车", "退车", "提车"),
+                                new float[]{data.getYizu(), data.getDaizu(), data.getFache(), data.getTuiche(), data.getTiche()});
+                        StatisticsChartUtil.showBars(pendingBarChart2, title + "·提醒", orange, Arrays.asList("到期", "年检", "违章", "出险", "离线", "收车"),
+                                new float[]{data.getDaoqi(), data.getNianjian(), data.getViolation(), data.getChuxian(),
                                         data.getOffline(), data.getRefundche()});
-                        showLines(data.getDays());
+                        // Rentals begun and contracts ending per day of the period.
+                        List<PendingInfoBean.DataBean.DaysBean> days = data.getDays();
+                        List<String> dates = new ArrayList<>();
+                        float[] faches = new float[days.size()];
+                        float[] daoqis = new float[days.size()];
+                        for (int i = 0; i < days.size(); i++) {
+                            dates.add(days.get(i).getDate());
+                            faches[i] = days.get(i).getFache();
+                            daoqis[i] = days.get(i).getDaoqi();
+                        }
+                        StatisticsChartUtil.showLines(pendingLineChart, dates, "发车", getResources().getColor(R.color.color_blue), faches,
+                                "到期", orange, daoqis);
                     }
 
                     @Override
@@ -253,50 +257,5 @@ public class PendingListFragment extends BaseFragment {
                         ToastUtils.showShort("网络异常，请重试");
                     }
                 });
-    }
-
-    private void showBars(BarChart chart, String label, final String[] names, int[] values) {
-        List<BarEntry> entries = new ArrayList<>();
-        for (int i = 0; i < values.length; i++) {
-            entries.add(new BarEntry(i, values[i]));
-        }
-        BarDataSet dataSet = new BarDataSet(entries, label);
-        dataSet.setColor(getResources().getColor(R.color.color_orange));
-        List<IBarDataSet> dataSets = new ArrayList<>();
-        dataSets.add(dataSet);
-        chart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                return names[Math.min(Math.max((int) value, 0), names.length - 1)];
-            }
-        });
-        chart.setData(new BarData(dataSets));
-        chart.invalidate();
-    }
-
-    /** Rentals begun and contracts ending per day of the period. */
-    private void showLines(final List<PendingInfoBean.DataBean.DaysBean> days) {
-        List<Entry> faches = new ArrayList<>();
-        List<Entry> daoqis = new ArrayList<>();
-        for (int i = 0; i < days.size(); i++) {
-            faches.add(new Entry(i, days.get(i).getFache()));
-            daoqis.add(new Entry(i, days.get(i).getDaoqi()));
-        }
-        LineDataSet facheSet = new LineDataSet(faches, "发车");
-        facheSet.setColor(getResources().getColor(R.color.color_blue));
-        LineDataSet daoqiSet = new LineDataSet(daoqis, "到期");
-        daoqiSet.setColor(getResources().getColor(R.color.color_orange));
-        List<ILineDataSet> dataSets = new ArrayList<>();
-        dataSets.add(facheSet);
-        dataSets.add(daoqiSet);
-        pendingLineChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                int i = Math.min(Math.max((int) value, 0), days.size() - 1);
-                return days.isEmpty() ? "" : days.get(i).getDate().substring(5);
-            }
-        });
-        pendingLineChart.setData(new LineData(dataSets));
-        pendingLineChart.invalidate();
     }
 }

@@ -24,19 +24,10 @@ import com.briletro.diubercarmanage.base.BaseFragment;
 import com.briletro.diubercarmanage.bean.SaleListBean;
 import com.briletro.diubercarmanage.bean.SaleSignRecordBean;
 import com.briletro.diubercarmanage.bean.ShelvesCarBean2;
+import com.briletro.diubercarmanage.util.StatisticsChartUtil;
 import com.briletro.diubercarmanage.util.StringUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.components.AxisBase;
-import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.BarDataSet;
-import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
-import com.github.mikephil.charting.data.LineDataSet;
-import com.github.mikephil.charting.formatter.IAxisValueFormatter;
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -44,6 +35,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Call;
@@ -261,11 +253,23 @@ public class SaleListFragment extends BaseFragment {
                         for (int i = 0; i < tiles.length; i++) {
                             tiles[i].setText(String.valueOf(values[i]));
                         }
-                        showBars(saleBarChart, title + "·车源", new String[]{"求购", "月租求购", "日租求购", "出售", "在售车源"},
-                                new int[]{data.getQiuzu(), data.getMonth_rent(), data.getDaily_rent(), data.getSale(), data.getUnsale()});
-                        showBars(saleBarChart2, title + "·合同", new String[]{"签约", "预定", "预付"},
-                                new int[]{data.getSign(), data.getYuding(), data.getAdvance()});
-                        showLines(data.getDays());
+                        int blue = getResources().getColor(R.color.color_blue);
+                        StatisticsChartUtil.showBars(saleBarChart, title + "·车源", blue, Arrays.asList("求购", "月租求购", "日租求购", "出售", "在售车源"),
+                                new float[]{data.getQiuzu(), data.getMonth_rent(), data.getDaily_rent(), data.getSale(), data.getUnsale()});
+                        StatisticsChartUtil.showBars(saleBarChart2, title + "·合同", blue, Arrays.asList("签约", "预定", "预付"),
+                                new float[]{data.getSign(), data.getYuding(), data.getAdvance()});
+                        // Listings published and contracts signed per day of the period.
+                        List<SaleListBean.DataBean.DaysBean> days = data.getDays();
+                        List<String> dates = new ArrayList<>();
+                        float[] shows = new float[days.size()];
+                        float[] signs = new float[days.size()];
+                        for (int i = 0; i < days.size(); i++) {
+                            dates.add(days.get(i).getDate());
+                            shows[i] = days.get(i).getShow();
+                            signs[i] = days.get(i).getSign();
+                        }
+                        StatisticsChartUtil.showLines(saleLineChart, dates, "发布车源", blue, shows,
+                                "签约合同", getResources().getColor(R.color.color_orange), signs);
                     }
 
                     @Override
@@ -276,51 +280,6 @@ public class SaleListFragment extends BaseFragment {
                         ToastUtils.showShort("网络异常，请重试");
                     }
                 });
-    }
-
-    private void showBars(BarChart chart, String label, final String[] names, int[] values) {
-        List<BarEntry> entries = new ArrayList<>();
-        for (int i = 0; i < values.length; i++) {
-            entries.add(new BarEntry(i, values[i]));
-        }
-        BarDataSet dataSet = new BarDataSet(entries, label);
-        dataSet.setColor(getResources().getColor(R.color.color_blue));
-        List<IBarDataSet> dataSets = new ArrayList<>();
-        dataSets.add(dataSet);
-        chart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                return names[Math.min(Math.max((int) value, 0), names.length - 1)];
-            }
-        });
-        chart.setData(new BarData(dataSets));
-        chart.invalidate();
-    }
-
-    /** Listings published and contracts signed per day of the period. */
-    private void showLines(final List<SaleListBean.DataBean.DaysBean> days) {
-        List<Entry> shows = new ArrayList<>();
-        List<Entry> signs = new ArrayList<>();
-        for (int i = 0; i < days.size(); i++) {
-            shows.add(new Entry(i, days.get(i).getShow()));
-            signs.add(new Entry(i, days.get(i).getSign()));
-        }
-        LineDataSet showSet = new LineDataSet(shows, "发布车源");
-        showSet.setColor(getResources().getColor(R.color.color_blue));
-        LineDataSet signSet = new LineDataSet(signs, "签约合同");
-        signSet.setColor(getResources().getColor(R.color.color_orange));
-        List<ILineDataSet> dataSets = new ArrayList<>();
-        dataSets.add(showSet);
-        dataSets.add(signSet);
-        saleLineChart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                int i = Math.min(Math.max((int) value, 0), days.size() - 1);
-                return days.isEmpty() ? "" : days.get(i).getDate().substring(5);
-            }
-        });
-        saleLineChart.setData(new LineData(dataSets));
-        saleLineChart.invalidate();
     }
 
     /** Lists the listings or contracts behind tile index of the period. */
