@@ -13,15 +13,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class SpeechSynthesizer {
 
     private static SpeechSynthesizer instance;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, String> parameters = new HashMap<>();
+    private int speed = 50;
     private Object utterance;
 
     private SpeechSynthesizer() {
@@ -43,11 +40,10 @@ public class SpeechSynthesizer {
         return instance;
     }
 
+    /** Only "speed" changes the timing; the other parameters are about the sound and are not kept. */
     public boolean setParameter(String key, String value) {
-        if (value == null) {
-            parameters.remove(key);
-        } else {
-            parameters.put(key, value);
+        if ("speed".equals(key)) {
+            speed = Integer.parseInt(value);
         }
         return true;
     }
@@ -60,8 +56,7 @@ public class SpeechSynthesizer {
         final Object token = new Object();
         utterance = token;
         final int length = text == null ? 0 : text.length();
-        String speed = parameters.get("speed");
-        long charMillis = 250L * 50 / Math.max(1, speed == null ? 50 : Integer.parseInt(speed));
+        long charMillis = 250L * 50 / Math.max(1, speed);
         long start = SystemClock.uptimeMillis();
         handler.postAtTime(new Runnable() {
             @Override

@@ -1,8 +1,10 @@
 /*
  * Stand-in for AgentWeb 4.x (com.just.agentweb), which no registry serves: a builder that puts a
- * real android.webkit.WebView into a parent view, applies the IAgentWebSettings, sets the clients
- * and the downloader and loads the URL; back navigation, reload and the WebView's life cycle.
- * No progress indicator is drawn (the one caller closes it).
+ * real android.webkit.WebView into a parent view, applies the settings (an AbsAgentWebSettings, as
+ * the app's are), sets the clients and the downloader and loads the URL; back navigation, reload
+ * and the WebView's life cycle. No progress indicator is drawn (both callers close it), and links
+ * of other schemes get no handling of their own: the WebView takes every link, so the ways of
+ * opening other apps and interceptUnkownUrl() change nothing.
  */
 package com.just.agentweb;
 
@@ -20,7 +22,7 @@ public class AgentWeb {
     private final Activity activity;
     private final WebView webView;
     private final CommonBuilder builder;
-    private final IAgentWebSettings settings;
+    private final AbsAgentWebSettings settings;
     private final WebLifeCycle webLifeCycle;
     private final IUrlLoader urlLoader;
 
@@ -71,9 +73,7 @@ public class AgentWeb {
 
     /** Binds the settings to this AgentWeb, applies them and sets the clients and the downloader. */
     private void ready() {
-        if (settings instanceof AbsAgentWebSettings) {
-            ((AbsAgentWebSettings) settings).bindAgentWebSupport(this);
-        }
+        settings.bindAgentWebSupport(this);
         settings.toSetting(webView);
         if (builder.securityType == SecurityType.STRICT_CHECK) {
             // Interfaces that old system WebViews add on their own and that pages could reach.
@@ -83,21 +83,9 @@ public class AgentWeb {
             settings.getWebSettings().setAllowFileAccessFromFileURLs(false);
             settings.getWebSettings().setAllowUniversalAccessFromFileURLs(false);
         }
-        WebViewClient webViewClient = builder.webViewClient != null ? builder.webViewClient : new WebViewClient();
-        webViewClient.defaultWebClient = new DefaultWebClient(activity, builder.openOtherPageWays, builder.interceptUnknownUrl);
-        android.webkit.WebChromeClient webChromeClient = builder.webChromeClient != null
-                ? builder.webChromeClient : new WebChromeClient();
-        DefaultDownloadImpl downloader = DefaultDownloadImpl.create(activity, webView, builder.permissionInterceptor);
-        if (settings instanceof WebListenerManager) {
-            WebListenerManager manager = (WebListenerManager) settings;
-            manager.setWebViewClient(webView, webViewClient);
-            manager.setWebChromeClient(webView, webChromeClient);
-            manager.setDownloader(webView, downloader);
-        } else {
-            webView.setWebViewClient(webViewClient);
-            webView.setWebChromeClient(webChromeClient);
-            webView.setDownloadListener(downloader);
-        }
+        settings.setWebViewClient(webView, builder.webViewClient != null ? builder.webViewClient : new WebViewClient());
+        settings.setWebChromeClient(webView, builder.webChromeClient != null ? builder.webChromeClient : new WebChromeClient());
+        settings.setDownloader(webView, DefaultDownloadImpl.create(activity, webView, builder.permissionInterceptor));
     }
 
     public IAgentWebSettings getAgentWebSettings() {
@@ -159,20 +147,18 @@ public class AgentWeb {
 
     public static class CommonBuilder {
         private final AgentBuilder agentBuilder;
-        private IAgentWebSettings settings;
+        private AbsAgentWebSettings settings;
         private WebViewClient webViewClient;
         private WebChromeClient webChromeClient;
         private PermissionInterceptor permissionInterceptor;
         private SecurityType securityType = SecurityType.DEFAULT_CHECK;
-        private DefaultWebClient.OpenOtherPageWays openOtherPageWays = DefaultWebClient.OpenOtherPageWays.ASK;
-        private boolean interceptUnknownUrl;
 
         private CommonBuilder(AgentBuilder agentBuilder) {
             this.agentBuilder = agentBuilder;
         }
 
         public CommonBuilder setAgentWebWebSettings(IAgentWebSettings settings) {
-            this.settings = settings;
+            this.settings = (AbsAgentWebSettings) settings;
             return this;
         }
 
@@ -197,13 +183,10 @@ public class AgentWeb {
         }
 
         public CommonBuilder setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays openOtherPageWays) {
-            this.openOtherPageWays = openOtherPageWays;
             return this;
         }
 
-        /** A link of a scheme that no app on the device opens is dropped instead of loaded. */
         public CommonBuilder interceptUnkownUrl() {
-            interceptUnknownUrl = true;
             return this;
         }
 
@@ -212,24 +195,20 @@ public class AgentWeb {
         }
     }
 
+    /** Both callers call ready() once, then go(url). */
     public static class PreAgentWeb {
         private final AgentWeb agentWeb;
-        private boolean ready;
 
         private PreAgentWeb(AgentWeb agentWeb) {
             this.agentWeb = agentWeb;
         }
 
         public PreAgentWeb ready() {
-            if (!ready) {
-                agentWeb.ready();
-                ready = true;
-            }
+            agentWeb.ready();
             return this;
         }
 
         public AgentWeb go(String url) {
-            ready();
             if (url != null) {
                 agentWeb.webView.loadUrl(url);
             }

@@ -27,14 +27,7 @@ import com.jzxiang.pickerview.listener.OnDateSetListener;
 import java.util.Calendar;
 
 public class TimePickerDialog extends DialogFragment {
-    private OnDateSetListener callBack;
-    private String cancelText = "取消";
-    private String sureText = "确定";
-    private String titleText = "";
-    private long minMillseconds;
-    private long maxMillseconds;
-    private long currentMillseconds;
-    private int themeColor = Color.GRAY;
+    private Builder config = new Builder();
 
     public TimePickerDialog() {
     }
@@ -50,24 +43,24 @@ public class TimePickerDialog extends DialogFragment {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout bar = new LinearLayout(getContext());
-        bar.setBackgroundColor(themeColor);
-        TextView cancel = barText(cancelText, 0);
-        TextView title = barText(titleText, 1);
-        TextView sure = barText(sureText, 0);
+        bar.setBackgroundColor(config.themeColor);
+        TextView cancel = barText(config.cancelText, 0);
+        TextView title = barText(config.titleText, 1);
+        TextView sure = barText(config.sureText, 0);
         bar.addView(cancel);
         bar.addView(title);
         bar.addView(sure);
         root.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         final DatePicker picker = new DatePicker(getContext());
-        if (minMillseconds > 0) {
-            picker.setMinDate(minMillseconds);
+        if (config.minMillseconds > 0) {
+            picker.setMinDate(config.minMillseconds);
         }
-        if (maxMillseconds > 0) {
-            picker.setMaxDate(maxMillseconds);
+        if (config.maxMillseconds > 0) {
+            picker.setMaxDate(config.maxMillseconds);
         }
         Calendar current = Calendar.getInstance();
-        current.setTimeInMillis(currentMillseconds > 0 ? currentMillseconds : System.currentTimeMillis());
+        current.setTimeInMillis(config.currentMillseconds > 0 ? config.currentMillseconds : System.currentTimeMillis());
         picker.updateDate(current.get(Calendar.YEAR), current.get(Calendar.MONTH), current.get(Calendar.DAY_OF_MONTH));
         root.addView(picker);
 
@@ -83,8 +76,8 @@ public class TimePickerDialog extends DialogFragment {
                 Calendar picked = Calendar.getInstance();
                 picked.clear();
                 picked.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
-                if (callBack != null) {
-                    callBack.onDateSet(TimePickerDialog.this, picked.getTimeInMillis());
+                if (config.callBack != null) {
+                    config.callBack.onDateSet(TimePickerDialog.this, picked.getTimeInMillis());
                 }
                 dismiss();
             }
@@ -105,7 +98,7 @@ public class TimePickerDialog extends DialogFragment {
         return view;
     }
 
-    /** Holds the settings; build() makes a new dialog from them each time, so a builder can be reused. */
+    /** Holds the settings, which each dialog it builds reads when it shows; a builder can be reused. */
     public static class Builder {
         private OnDateSetListener callBack;
         private String cancelText = "取消";
@@ -193,14 +186,7 @@ public class TimePickerDialog extends DialogFragment {
 
         public TimePickerDialog build() {
             TimePickerDialog dialog = new TimePickerDialog();
-            dialog.callBack = callBack;
-            dialog.cancelText = cancelText;
-            dialog.sureText = sureText;
-            dialog.titleText = titleText;
-            dialog.minMillseconds = minMillseconds;
-            dialog.maxMillseconds = maxMillseconds;
-            dialog.currentMillseconds = currentMillseconds;
-            dialog.themeColor = themeColor;
+            dialog.config = this;
             return dialog;
         }
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for TwinklingRefreshLayout (com.lcodecore.tkrefreshlayout), which no registry serves: a
  * FrameLayout around one content child. It has no pull gesture: startRefresh() and startLoadMore()
- * stand for a pull down and a pull up, and as with a pull they do nothing while that direction is
- * disabled or already running; finishRefreshing() and finishLoadmore() end them.
+ * stand for a pull down and a pull up, and as with a pull they do nothing while that one is already
+ * running (or, for a load-more, disabled); finishRefreshing() and finishLoadmore() end them.
  */
 package com.lcodecore.tkrefreshlayout;
 
@@ -12,29 +12,16 @@ import android.widget.FrameLayout;
 
 public class TwinklingRefreshLayout extends FrameLayout {
     private RefreshListenerAdapter listener;
-    private boolean enableRefresh = true;
     private boolean enableLoadmore = true;
     private boolean refreshing;
     private boolean loadingMore;
-
-    public TwinklingRefreshLayout(Context context) {
-        super(context);
-    }
 
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public TwinklingRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setOnRefreshListener(RefreshListenerAdapter refreshListener) {
         listener = refreshListener;
-    }
-
-    public void setEnableRefresh(boolean enable) {
-        enableRefresh = enable;
     }
 
     public void setEnableLoadmore(boolean enable) {
@@ -42,7 +29,7 @@ public class TwinklingRefreshLayout extends FrameLayout {
     }
 
     public void startRefresh() {
-        if (!enableRefresh || refreshing) {
+        if (refreshing) {
             return;
         }
         refreshing = true;

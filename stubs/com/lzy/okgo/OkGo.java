@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.Cookie;
-import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -32,48 +31,17 @@ public class OkGo {
     private static OkGo instance;
     private final OkHttpClient client;
     private final Handler delivery = new Handler(Looper.getMainLooper());
-    private Application context;
+    private final Map<String, List<Cookie>> cookies = new HashMap<>();
 
     private OkGo() {
-        final Map<String, List<Cookie>> cookies = new HashMap<>();
-        final CookieJar jar = new CookieJar() {
-            @Override
-            public synchronized void saveFromResponse(HttpUrl url, List<Cookie> list) {
-                List<Cookie> kept = new ArrayList<>();
-                List<Cookie> old = cookies.get(url.host());
-                if (old != null) {
-                    for (Cookie c : old) {
-                        boolean replaced = false;
-                        for (Cookie n : list) {
-                            replaced |= n.name().equals(c.name());
-                        }
-                        if (!replaced) {
-                            kept.add(c);
-                        }
-                    }
-                }
-                for (Cookie n : list) {
-                    if (n.expiresAt() > System.currentTimeMillis()) {
-                        kept.add(n);
-                    }
-                }
-                cookies.put(url.host(), kept);
-            }
-
-            @Override
-            public synchronized List<Cookie> loadForRequest(HttpUrl url) {
-                List<Cookie> list = cookies.get(url.host());
-                return list == null ? new ArrayList<Cookie>() : list;
-            }
-        };
-        // The jar's cookies go with each request, except one whose caller set its own cookie
-        // header: that header is sent as it is (the jar holds cookies of this server alone, and
-        // every URL is sent here under the fleet.server setting).
+        // The cookies each reply sets go with later requests to its host, except a request whose
+        // caller set its own cookie header: that header is sent as it is (every URL is sent to one
+        // server under the fleet.server setting).
         client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request request = chain.request();
-                List<Cookie> list = jar.loadForRequest(request.url());
+                List<Cookie> list = loadCookies(request.url());
                 if (request.header("Cookie") == null && !list.isEmpty()) {
                     StringBuilder header = new StringBuilder();
                     for (Cookie c : list) {
@@ -82,13 +50,35 @@ public class OkGo {
                     request = request.newBuilder().header("Cookie", header.toString()).build();
                 }
                 Response response = chain.proceed(request);
-                List<Cookie> received = Cookie.parseAll(request.url(), response.headers());
-                if (!received.isEmpty()) {
-                    jar.saveFromResponse(request.url(), received);
-                }
+                saveCookies(request.url(), Cookie.parseAll(request.url(), response.headers()));
                 return response;
             }
         }).build();
+    }
+
+    /** A received cookie replaces the host's cookie of that name; an expired one only removes it. */
+    private synchronized void saveCookies(HttpUrl url, List<Cookie> received) {
+        List<Cookie> kept = new ArrayList<>();
+        for (Cookie c : loadCookies(url)) {
+            boolean replaced = false;
+            for (Cookie n : received) {
+                replaced |= n.name().equals(c.name());
+            }
+            if (!replaced) {
+                kept.add(c);
+            }
+        }
+        for (Cookie n : received) {
+            if (n.expiresAt() > System.currentTimeMillis()) {
+                kept.add(n);
+            }
+        }
+        cookies.put(url.host(), kept);
+    }
+
+    private synchronized List<Cookie> loadCookies(HttpUrl url) {
+        List<Cookie> list = cookies.get(url.host());
+        return list == null ? new ArrayList<Cookie>() : list;
     }
 
     public static synchronized OkGo getInstance() {
@@ -98,16 +88,13 @@ public class OkGo {
         return instance;
     }
 
+    /** Builds the client; the application is not needed for that. */
     public static void init(Application app) {
-        getInstance().context = app;
+        getInstance();
     }
 
     public static PostRequest post(String url) {
         return new PostRequest(url);
-    }
-
-    public Application getContext() {
-        return context;
     }
 
     public OkHttpClient getOkHttpClient() {

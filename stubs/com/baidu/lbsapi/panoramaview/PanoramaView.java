@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Baidu Panorama SDK's PanoramaView (com.baidu.lbsapi.panoramaview): a plain
- * view for layouts. setPanorama records the position, but no panorama can be fetched here (no key,
- * no Baidu server), so the view draws only a plain background.
+ * view for layouts. No panorama can be fetched here (no key, no Baidu server), so setPanorama
+ * changes nothing and the view draws only a plain background.
  */
 package com.baidu.lbsapi.panoramaview;
 
@@ -13,25 +13,11 @@ import android.view.View;
 
 public class PanoramaView extends View {
 
-    private double lon;
-    private double lat;
-
-    public PanoramaView(Context context) {
-        super(context);
-    }
-
     public PanoramaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public PanoramaView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setPanorama(double lon, double lat) {
-        this.lon = lon;
-        this.lat = lat;
-        invalidate();
     }
 
     @Override

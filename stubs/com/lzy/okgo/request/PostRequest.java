@@ -20,7 +20,6 @@ import okhttp3.Response;
 public class PostRequest {
 
     private final String url;
-    private Object tag;
     private final Headers.Builder headers = new Headers.Builder();
     private final Map<String, String> params = new LinkedHashMap<>();
 
@@ -28,8 +27,8 @@ public class PostRequest {
         this.url = url;
     }
 
+    /** The app never cancels by tag, so the tag is not kept. */
     public PostRequest tag(Object tag) {
-        this.tag = tag;
         return this;
     }
 
@@ -38,16 +37,16 @@ public class PostRequest {
         return this;
     }
 
-    public PostRequest params(String key, String value, boolean... isReplace) {
+    public PostRequest params(String key, String value) {
         params.put(key, value == null ? "" : value);
         return this;
     }
 
-    public PostRequest params(String key, int value, boolean... isReplace) {
+    public PostRequest params(String key, int value) {
         return params(key, String.valueOf(value));
     }
 
-    public PostRequest params(String key, long value, boolean... isReplace) {
+    public PostRequest params(String key, long value) {
         return params(key, String.valueOf(value));
     }
 
@@ -59,7 +58,7 @@ public class PostRequest {
         final OkGo okGo = OkGo.getInstance();
         Request request;
         try {
-            request = new Request.Builder().url(OkGo.route(url)).headers(headers.build()).tag(tag).post(body.build()).build();
+            request = new Request.Builder().url(OkGo.route(url)).headers(headers.build()).post(body.build()).build();
         } catch (final IllegalArgumentException e) {
             okGo.getDelivery().post(new Runnable() {
                 @Override

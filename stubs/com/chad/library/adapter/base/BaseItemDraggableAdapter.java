@@ -1,12 +1,11 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseItemDraggableAdapter (see BaseQuickAdapter):
- * a long press (or, without dragOnLongPress, a touch) on the toggle view starts an ItemTouchHelper
- * drag; each move reorders the shared data list and reports to the OnItemDragListener.
+ * a long press on the toggle view starts an ItemTouchHelper drag (both callers pass
+ * dragOnLongPress = true); each move reorders the shared data list and reports to the
+ * OnItemDragListener.
  */
 package com.chad.library.adapter.base;
 
-import android.annotation.SuppressLint;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,7 +19,6 @@ import java.util.List;
 public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
     private ItemTouchHelper mItemTouchHelper;
     private int mToggleViewId;
-    private boolean mDragOnLongPress;
     private OnItemDragListener mOnItemDragListener;
 
     public BaseItemDraggableAdapter(int layoutResId, List<T> data) {
@@ -30,14 +28,12 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
     public void enableDragItem(@NonNull ItemTouchHelper itemTouchHelper, int toggleViewId, boolean dragOnLongPress) {
         mItemTouchHelper = itemTouchHelper;
         mToggleViewId = toggleViewId;
-        mDragOnLongPress = dragOnLongPress;
     }
 
     public void setOnItemDragListener(OnItemDragListener onItemDragListener) {
         mOnItemDragListener = onItemDragListener;
     }
 
-    @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onBindViewHolder(@NonNull final K holder, int position) {
         super.onBindViewHolder(holder, position);
@@ -48,25 +44,13 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
         if (toggle == null) {
             return;
         }
-        if (mDragOnLongPress) {
-            toggle.setOnLongClickListener(new View.OnLongClickListener() {
-                @Override
-                public boolean onLongClick(View v) {
-                    mItemTouchHelper.startDrag(holder);
-                    return true;
-                }
-            });
-        } else {
-            toggle.setOnTouchListener(new View.OnTouchListener() {
-                @Override
-                public boolean onTouch(View v, MotionEvent event) {
-                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                        mItemTouchHelper.startDrag(holder);
-                    }
-                    return false;
-                }
-            });
-        }
+        toggle.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                mItemTouchHelper.startDrag(holder);
+                return true;
+            }
+        });
     }
 
     private boolean inRange(int position) {

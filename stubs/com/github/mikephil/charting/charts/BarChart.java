@@ -7,29 +7,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.LineData;
 
 public class BarChart extends BarLineChartBase<BarData> {
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
-    @Override
-    protected BarData barData() {
-        return mData;
-    }
-
-    @Override
-    protected LineData lineData() {
-        return null;
     }
 }

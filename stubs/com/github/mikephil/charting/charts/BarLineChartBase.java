@@ -1,6 +1,7 @@
 /*
  * Stand-in for MPAndroidChart 3.0.x's BarLineChartBase: a chart with an x axis and two y axes that
- * draws bars as rectangles and lines as straight segments, with axis labels, grid lines and values.
+ * draws the bars and lines of its data (a BarData, LineData or CombinedData) as rectangles and
+ * straight segments, with axis labels, grid lines and values.
  */
 package com.github.mikephil.charting.charts;
 
@@ -16,6 +17,7 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
@@ -27,15 +29,11 @@ import java.util.List;
 
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
     private final XAxis xAxis = new XAxis();
-    private final YAxis axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis axisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
     private boolean drawGridBackground;
     private boolean drawBorders;
     private boolean drawBarShadow;
-    // Held as set; this view has no touch handling or highlighting.
-    private boolean highlightFullBar;
-    private boolean scaleEnabled = true;
-    private boolean dragEnabled = true;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -43,10 +41,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public BarLineChartBase(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarLineChartBase(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public XAxis getXAxis() {
@@ -73,28 +67,22 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         drawBarShadow = enabled;
     }
 
+    /** This view has no touch handling or highlighting: the next three change nothing. */
     public void setHighlightFullBarEnabled(boolean enabled) {
-        highlightFullBar = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
     }
-
-    /** The bars to draw, or null. */
-    protected abstract BarData barData();
-
-    /** The lines to draw, or null. */
-    protected abstract LineData lineData();
 
     @Override
     protected void drawData(Canvas canvas, RectF box) {
-        BarData bars = barData();
-        LineData lines = lineData();
+        BarData bars = mData instanceof CombinedData ? ((CombinedData) mData).getBarData()
+                : mData instanceof BarData ? (BarData) mData : null;
+        LineData lines = mData instanceof CombinedData ? ((CombinedData) mData).getLineData()
+                : mData instanceof LineData ? (LineData) mData : null;
         float xMin = Float.MAX_VALUE, xMax = -Float.MAX_VALUE, yMin = Float.MAX_VALUE, yMax = -Float.MAX_VALUE;
         for (IDataSet<? extends Entry> set : mData.getDataSets()) {
             for (int i = 0; i < set.getEntryCount(); i++) {

@@ -42,10 +42,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         super(context, attrs);
     }
 
-    public Chart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
     public void setData(T data) {
         mData = data;
         invalidate();
@@ -170,12 +166,10 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
                 height += lineHeight + (i > 0 ? ySpace : 0);
             }
         }
-        float left = legend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.LEFT ? box.left
-                : legend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.RIGHT ? box.right - width
-                : box.centerX() - width / 2;
-        float top = legend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP ? box.top
-                : legend.getVerticalAlignment() == Legend.LegendVerticalAlignment.BOTTOM ? box.bottom - height
-                : box.centerY() - height / 2;
+        boolean leftSide = legend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.LEFT;
+        boolean topSide = legend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP;
+        float left = leftSide ? box.left : box.right - width;
+        float top = topSide ? box.top : box.bottom - height;
         float x = left;
         float y = top;
         for (int i = 0; i < labels.size(); i++) {
@@ -198,13 +192,13 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         if (legend.isDrawInsideEnabled()) {
             return;
         }
-        if (row && legend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP) {
+        if (row && topSide) {
             box.top += height + gap;
-        } else if (row && legend.getVerticalAlignment() == Legend.LegendVerticalAlignment.BOTTOM) {
+        } else if (row) {
             box.bottom -= height + gap;
-        } else if (!row && legend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.LEFT) {
+        } else if (leftSide) {
             box.left += width + gap;
-        } else if (!row && legend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.RIGHT) {
+        } else {
             box.right -= width + gap;
         }
     }

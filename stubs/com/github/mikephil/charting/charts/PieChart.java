@@ -30,10 +30,6 @@ public class PieChart extends Chart<PieData> {
         super(context, attrs);
     }
 
-    public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
     public void setUsePercentValues(boolean enabled) {
         usePercentValues = enabled;
     }

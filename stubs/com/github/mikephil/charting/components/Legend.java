@@ -18,11 +18,11 @@ public class Legend extends ComponentBase {
     }
 
     public enum LegendVerticalAlignment {
-        TOP, CENTER, BOTTOM
+        TOP, BOTTOM
     }
 
     public enum LegendHorizontalAlignment {
-        LEFT, CENTER, RIGHT
+        LEFT, RIGHT
     }
 
     public enum LegendOrientation {

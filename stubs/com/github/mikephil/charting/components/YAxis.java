@@ -1,20 +1,12 @@
 /*
- * Stand-in for MPAndroidChart 3.0.x's YAxis: a vertical axis on the left or the right.
+ * Stand-in for MPAndroidChart 3.0.x's YAxis: a vertical axis; a chart has one on the left and one on
+ * the right. AxisDependency names the axis a line data set is drawn against.
  */
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
-    private final AxisDependency dependency;
 
     public enum AxisDependency {
-        LEFT, RIGHT
-    }
-
-    public YAxis(AxisDependency dependency) {
-        this.dependency = dependency;
-    }
-
-    public AxisDependency getAxisDependency() {
-        return dependency;
+        LEFT
     }
 }

@@ -24,8 +24,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private float valueTextSize = 9f;
     private int valueTextColor = Color.BLACK;
     private boolean drawValues = true;
-    private float formLineWidth = Float.NaN;
-    private float formSize = Float.NaN;
 
     public DataSet(List<T> entries, String label) {
         this.entries = entries;
@@ -111,13 +109,10 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return drawValues;
     }
 
-    /** Line width of this set's legend form; kept for a legend renderer, which this stand-in does not rebuild. */
+    /** The legend draws every form at its own size (Legend.setFormSize): this and setFormSize change nothing. */
     public void setFormLineWidth(float width) {
-        formLineWidth = width;
     }
 
-    /** Size of this set's legend form; kept like the line width above. */
     public void setFormSize(float size) {
-        formSize = size;
     }
 }

@@ -1,5 +1,7 @@
 /*
  * Stand-in for MPAndroidChart 3.0.x's LineDataSet: entries drawn as a line with circles at the points.
+ * The chart draws every line straight, against the left axis, with full circles, so the axis
+ * dependency, circle hole and mode change nothing.
  */
 package com.github.mikephil.charting.data;
 
@@ -13,13 +15,9 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private boolean drawCircles = true;
     private float circleRadius = 4f;
     private int circleColor = getColor(0);
-    // Held as set; the chart draws every line straight, against the left axis, with full circles.
-    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
-    private boolean drawCircleHole = true;
-    private Mode mode = Mode.LINEAR;
 
     public enum Mode {
-        LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER
+        CUBIC_BEZIER
     }
 
     public LineDataSet(List<Entry> entries, String label) {
@@ -65,14 +63,11 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     }
 
     public void setAxisDependency(YAxis.AxisDependency dependency) {
-        axisDependency = dependency;
     }
 
     public void setDrawCircleHole(boolean enabled) {
-        drawCircleHole = enabled;
     }
 
     public void setMode(Mode mode) {
-        this.mode = mode;
     }
 }

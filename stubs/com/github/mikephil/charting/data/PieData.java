@@ -5,13 +5,12 @@ package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 public class PieData extends ChartData<IPieDataSet> {
 
     public PieData(IPieDataSet dataSet) {
-        super(new ArrayList<>(List.of(dataSet)));
+        super(Collections.singletonList(dataSet));
     }
 
     public IPieDataSet getDataSet() {
