@@ -28,6 +28,7 @@ import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 public class FleetServer {
 
@@ -89,6 +90,11 @@ public class FleetServer {
         handlers.put(path, handler);
     }
 
+    /** As on, for a path only a signed-in staff member may ask: others get {"code": 0, key: "请先登录"}. */
+    public static void onSignedIn(String path, String key, Handler handler) {
+        on(path, req -> req.staff() == null ? reply(0, key, "请先登录") : handler.handle(req));
+    }
+
     public static JsonArray table(String name) {
         if (!store.has(name)) {
             store.add(name, new JsonArray());
@@ -105,6 +111,59 @@ public class FleetServer {
             }
         }
         return null;
+    }
+
+    /** The rows of the table that belong to the signed-in staff member's company and pass the filter. */
+    public static JsonArray ofCompany(Req req, String table, Predicate<JsonObject> filter) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : table(table)) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("company_id").getAsInt() == req.companyId() && filter.test(row)) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The field's text, or "" when the row has none. */
+    public static String str(JsonObject row, String field) {
+        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
+    }
+
+    /**
+     * Whether the row's date field (yyyy-MM-dd, maybe with a time after it) lies in the request's
+     * period start_time..end_time (both inclusive, either may be empty).
+     */
+    public static boolean inPeriod(Req req, JsonObject row, String field) {
+        String date = str(row, field);
+        if (date.isEmpty()) {
+            return false;
+        }
+        String day = date.length() > 10 ? date.substring(0, 10) : date;
+        String start = req.param("start_time");
+        String end = req.param("end_time");
+        return (start.isEmpty() || day.compareTo(start) >= 0) && (end.isEmpty() || day.compareTo(end) <= 0);
+    }
+
+    /** The days of the request's period: up to today when end_time is empty, the last 30 when start_time is, at most a year. */
+    public static Iterable<LocalDate> days(Req req) {
+        LocalDate last = req.param("end_time").isEmpty() ? LocalDate.now() : LocalDate.parse(req.param("end_time"));
+        LocalDate first = req.param("start_time").isEmpty() ? last.minusDays(29) : LocalDate.parse(req.param("start_time"));
+        if (first.isBefore(last.minusDays(365))) {
+            first = last.minusDays(365);
+        }
+        return first.datesUntil(last.plusDays(1))::iterator;
+    }
+
+    /** The rows of page number "page" (from 1) of "size" rows each. */
+    public static JsonArray page(JsonArray all, int page, int size) {
+        size = Math.max(1, size);
+        int from = (Math.max(1, page) - 1) * size;
+        JsonArray rows = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + size); i++) {
+            rows.add(all.get(i));
+        }
+        return rows;
     }
 
     /** A new id for the table: one more than its largest. */
@@ -126,6 +185,13 @@ public class FleetServer {
             o.addProperty(key, String.valueOf(message));
         }
         return o;
+    }
+
+    /** {"code": 1, "data": {"rows": rows}}, the list shape the row beans are read from. */
+    public static JsonObject rows(JsonArray rows) {
+        JsonObject data = new JsonObject();
+        data.add("rows", rows);
+        return reply(1, "data", data);
     }
 
     public static void main(String[] args) throws Exception {

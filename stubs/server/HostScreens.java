@@ -26,7 +26,7 @@ class HostScreens {
             if (!signedIn(req)) {
                 return LOGIN_PAGE;
             }
-            List<JsonObject> rows = new ArrayList<>();
+            JsonArray rows = new JsonArray();
             for (JsonElement e : FleetServer.table("jg_vehicles")) {
                 JsonObject v = e.getAsJsonObject();
                 if ((req.param("zt").isEmpty() || req.param("zt").equals(v.get("zt").getAsString()))
@@ -69,7 +69,7 @@ class HostScreens {
             if (!signedIn(req)) {
                 return LOGIN_PAGE;
             }
-            List<JsonObject> rows = new ArrayList<>();
+            JsonArray rows = new JsonArray();
             for (JsonObject w : violations(req.param("xh"))) {
                 JsonObject row = new JsonObject();
                 for (String f : new String[]{"wfsj", "fkje", "wfjfs"}) {
@@ -77,7 +77,7 @@ class HostScreens {
                 }
                 rows.add(row);
             }
-            rows.sort(Comparator.comparing((JsonObject r) -> r.get("wfsj").getAsString()).reversed());
+            rows.asList().sort(Comparator.comparing((JsonElement r) -> r.getAsJsonObject().get("wfsj").getAsString()).reversed());
             return page(rows, req.intParam("page", 1), req.intParam("size", 10));
         });
 
@@ -103,15 +103,10 @@ class HostScreens {
     }
 
     /** {"code": 200, "data": {"content": [the page's rows], "last": whether no page follows}}; pages count from 1. */
-    private static JsonObject page(List<JsonObject> rows, int page, int size) {
-        JsonArray content = new JsonArray();
-        int from = Math.max(0, (page - 1) * size);
-        for (int i = from; i < Math.min(rows.size(), from + size); i++) {
-            content.add(rows.get(i));
-        }
+    private static JsonObject page(JsonArray rows, int page, int size) {
         JsonObject data = new JsonObject();
-        data.add("content", content);
-        data.addProperty("last", from + size >= rows.size());
+        data.add("content", FleetServer.page(rows, page, size));
+        data.addProperty("last", page * size >= rows.size());
         return FleetServer.reply(200, "data", data);
     }
 }

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 
 class InfoCheck {
 
@@ -27,10 +28,7 @@ class InfoCheck {
         });
 
         // Services.SHENGJI_PAY: an unpaid order for the ticked check types, priced from check_prices
-        FleetServer.on("/fleet/pay/payAppComOrder", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/fleet/pay/payAppComOrder", "msg", req -> {
             int amount = 0;
             for (String type : req.param("types").split(",")) {
                 JsonObject price = FleetServer.find("check_prices", "type", type);
@@ -87,7 +85,6 @@ class InfoCheck {
                 JsonObject record = new JsonObject();
                 record.addProperty("id", FleetServer.nextId("check_records"));
                 record.addProperty("company_id", req.companyId());
-                record.add("order_id", order.get("id"));
                 record.addProperty("info_type", 1);
                 record.addProperty("type", type);
                 record.addProperty("name", req.param("name"));
@@ -110,24 +107,16 @@ class InfoCheck {
         });
 
         // Services.GET_INFO_CHECK_LIST: the company's past checks, newest first
-        FleetServer.on("/app/info_check/getInfoCheckLists", req -> {
-            JsonArray rows = new JsonArray();
-            JsonArray records = FleetServer.table("check_records");
-            for (int i = records.size() - 1; i >= 0; i--) {
-                JsonObject row = records.get(i).getAsJsonObject();
-                if (req.staff() != null && row.get("company_id").getAsInt() == req.companyId()) {
-                    rows.add(row);
-                }
-            }
-            JsonObject data = new JsonObject();
-            data.add("rows", rows);
-            return FleetServer.reply(1, "data", data);
+        FleetServer.onSignedIn("/app/info_check/getInfoCheckLists", "msg", req -> {
+            JsonArray rows = FleetServer.ofCompany(req, "check_records", r -> true);
+            Collections.reverse(rows.asList());
+            return FleetServer.rows(rows);
         });
 
         // Services.GET_CHECK_INFO: the result recorded with one past check
-        FleetServer.on("/app/info_check/getInfoCheckInfo", req -> {
+        FleetServer.onSignedIn("/app/info_check/getInfoCheckInfo", "msg", req -> {
             JsonObject row = FleetServer.find("check_records", "id", req.intParam("id", 0));
-            if (row == null || req.staff() == null || row.get("company_id").getAsInt() != req.companyId()) {
+            if (row == null || row.get("company_id").getAsInt() != req.companyId()) {
                 return FleetServer.reply(0, "msg", "没有该核查记录");
             }
             JsonObject result = new JsonObject();

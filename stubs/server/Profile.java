@@ -21,94 +21,48 @@ class Profile {
         });
 
         // PartnerService.GET_PARTNER: the company's partner garages
-        FleetServer.on("/app/partner/getPartner", req -> partners(req, 0));
+        FleetServer.onSignedIn("/app/partner/getPartner", "msg", req -> partners(req, 0));
 
         // PartnerService.GET_RENT_COMPANY: the company's rent companies (lessees)
-        FleetServer.on("/briletro/partner/getLessee", req -> partners(req, 1));
+        FleetServer.onSignedIn("/briletro/partner/getLessee", "msg", req -> partners(req, 1));
 
         // StaffUserService.LIST_ACTION: the company's staff with their role names
-        FleetServer.on("/fleet/staff/listsAction", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/fleet/staff/listsAction", "msg", req -> {
             JsonArray rows = new JsonArray();
-            for (JsonElement e : FleetServer.table("staff")) {
+            for (JsonElement e : FleetServer.ofCompany(req, "staff", r -> true)) {
                 JsonObject s = e.getAsJsonObject();
-                if (s.get("company_id").getAsInt() == req.companyId()) {
-                    JsonObject role = FleetServer.find("staff_roles", "role", s.get("role").getAsInt());
-                    JsonObject row = new JsonObject();
-                    row.addProperty("id", s.get("id").getAsInt());
-                    row.addProperty("name", s.get("name").getAsString());
-                    row.addProperty("telephone", s.get("phone").getAsString());
-                    row.addProperty("staff_role_name", role == null ? "" : role.get("name").getAsString());
-                    rows.add(row);
-                }
+                JsonObject role = FleetServer.find("staff_roles", "role", s.get("role").getAsInt());
+                JsonObject row = new JsonObject();
+                row.addProperty("id", s.get("id").getAsInt());
+                row.addProperty("name", s.get("name").getAsString());
+                row.addProperty("telephone", s.get("phone").getAsString());
+                row.addProperty("staff_role_name", role == null ? "" : role.get("name").getAsString());
+                rows.add(row);
             }
-            return page(rows);
+            return FleetServer.rows(rows);
         });
 
         // TemplateService.LIST_ACTION: the company's car types (brand and model)
-        FleetServer.on("/fleet/template/listsAction", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
-            return page(ofCompany("car_types", req.companyId()));
-        });
+        FleetServer.onSignedIn("/fleet/template/listsAction", "msg",
+                req -> FleetServer.rows(FleetServer.ofCompany(req, "car_types", t -> true)));
 
         // GpsService.GPS_DEVICE_INFO_LIST: the last position of each of the company's cars that has one
-        FleetServer.on("/app/device/getDeviceGpsInfoLists", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/app/device/getDeviceGpsInfoLists", "msg", req -> {
             JsonArray data = new JsonArray();
-            for (JsonElement e : FleetServer.table("cars")) {
+            for (JsonElement e : FleetServer.ofCompany(req, "cars", car -> car.has("lat") && car.has("lng"))) {
                 JsonObject car = e.getAsJsonObject();
-                if (car.get("company_id").getAsInt() == req.companyId() && car.has("lat") && car.has("lng")) {
-                    JsonObject row = new JsonObject();
-                    row.addProperty("id", car.get("id").getAsInt());
-                    row.addProperty("license_plate_no", car.get("license_plate_no").getAsString());
-                    row.add("lat", car.get("lat"));
-                    row.add("lng", car.get("lng"));
-                    data.add(row);
-                }
+                JsonObject row = new JsonObject();
+                row.addProperty("id", car.get("id").getAsInt());
+                row.add("lat", car.get("lat"));
+                row.add("lng", car.get("lng"));
+                data.add(row);
             }
-            JsonObject o = FleetServer.reply(1, "msg", "获取成功");
-            o.add("data", data);
-            return o;
+            return FleetServer.reply(1, "data", data);
         });
     }
 
     /** The signed-in company's partners of one partner_type (0 garage, 1 rent company). */
     private static JsonObject partners(FleetServer.Req req, int partnerType) {
-        if (req.staff() == null) {
-            return FleetServer.reply(0, "msg", "请先登录");
-        }
-        JsonArray rows = new JsonArray();
-        for (JsonElement e : ofCompany("partners", req.companyId())) {
-            if (e.getAsJsonObject().get("partner_type").getAsInt() == partnerType) {
-                rows.add(e);
-            }
-        }
-        return page(rows);
-    }
-
-    /** Copies of the rows of the table that belong to the company. */
-    private static JsonArray ofCompany(String table, int companyId) {
-        JsonArray rows = new JsonArray();
-        for (JsonElement e : FleetServer.table(table)) {
-            if (e.getAsJsonObject().get("company_id").getAsInt() == companyId) {
-                rows.add(e.deepCopy());
-            }
-        }
-        return rows;
-    }
-
-    /** {"code": 1, "msg": …, "data": {"rows": rows}}, the list shape the row beans are read from. */
-    private static JsonObject page(JsonArray rows) {
-        JsonObject data = new JsonObject();
-        data.add("rows", rows);
-        JsonObject o = FleetServer.reply(1, "msg", "获取成功");
-        o.add("data", data);
-        return o;
+        return FleetServer.rows(FleetServer.ofCompany(req, "partners", p -> p.get("partner_type").getAsInt() == partnerType));
     }
 }

@@ -23,10 +23,7 @@ class Sales {
 
     static void register() {
         // SaleService.GET_HOST: the company's sales figures for start_time..end_time (either may be empty)
-        FleetServer.on("/app/show/getHost", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/app/show/getHost", "msg", req -> {
             JsonObject data = new JsonObject();
             for (String kind : LISTING_KINDS) {
                 data.addProperty(kind, listings(req, kind).size());
@@ -35,58 +32,48 @@ class Sales {
                 data.addProperty(kind, signs(req, kind).size());
             }
             data.add("days", days(req));
-            return ok(data);
+            return FleetServer.reply(1, "data", data);
         });
 
         // SaleService.GET_SHOW_VEHICLE_TWO: the listings behind one figure (kind), as ShelvesCarBean2
-        FleetServer.on("/app/show/getShowVehicle", req -> {
-            if (req.staff() == null || !LISTING_KINDS.contains(req.param("kind"))) {
+        FleetServer.onSignedIn("/app/show/getShowVehicle", "msg", req -> {
+            if (!LISTING_KINDS.contains(req.param("kind"))) {
                 return FleetServer.reply(0, "msg", "参数错误");
             }
-            return ok(page(listings(req, req.param("kind"))));
+            return FleetServer.rows(listings(req, req.param("kind")));
         });
 
         // SaleService.GET_SIGN_RECORD: the contracts behind one figure (kind), as SaleSignRecordBean
-        FleetServer.on("/app/vehicle/getSignRecord", req -> {
-            if (req.staff() == null || !SIGN_KINDS.contains(req.param("kind"))) {
+        FleetServer.onSignedIn("/app/vehicle/getSignRecord", "msg", req -> {
+            if (!SIGN_KINDS.contains(req.param("kind"))) {
                 return FleetServer.reply(0, "msg", "参数错误");
             }
-            return ok(page(signs(req, req.param("kind"))));
+            return FleetServer.rows(signs(req, req.param("kind")));
         });
 
         // SaleService.GET_SHOW_TEMPLATE: the car types a listing can name, as ChoiceCarTypeBean
-        FleetServer.on("/app/show/getShowTemplate", req -> {
-            JsonObject data = new JsonObject();
-            data.add("rows", FleetServer.table("show_templates"));
-            return ok(data);
-        });
+        FleetServer.on("/app/show/getShowTemplate", req -> FleetServer.rows(FleetServer.table("show_templates")));
 
         // SaleService.GET_HOST2: the lists the sale forms choose from
-        FleetServer.on("/fleet/show/getHost", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/fleet/show/getHost", "msg", req -> {
             JsonObject data = new JsonObject();
-            data.add("vehicles", ofCompany(req, "cars"));
-            data.add("customers", ofCompany(req, "customers"));
+            data.add("vehicles", FleetServer.ofCompany(req, "cars", r -> true));
+            data.add("customers", FleetServer.ofCompany(req, "customers", r -> true));
             JsonArray shows = new JsonArray();
-            for (JsonElement e : ofCompany(req, "show_vehicles")) {
+            for (JsonElement e : FleetServer.ofCompany(req, "show_vehicles", show -> show.get("type").getAsInt() == 1)) {
                 JsonObject show = e.getAsJsonObject();
-                if (show.get("type").getAsInt() == 1 && stock(show) > 0) {
+                if (stock(show) > 0) {
                     JsonObject copy = show.deepCopy();
                     copy.addProperty("stock", stock(show));
                     shows.add(copy);
                 }
             }
             data.add("shows", shows);
-            return ok(data);
+            return FleetServer.reply(1, "data", data);
         });
 
         // SaleService.ADD_VEHICLE_ACTION: ReleaseCarActivity's listing of its type (0: want to buy)
-        FleetServer.on("/fleet/show/addVehicleAction", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/fleet/show/addVehicleAction", "msg", req -> {
             JsonObject template = FleetServer.find("show_templates", "id", req.intParam("show_template_id", 0));
             JsonObject car = null;
             if (req.intParam("vehicle_id", 0) != 0) {
@@ -110,24 +97,15 @@ class Sales {
             }
             JsonObject row = listing(req, req.intParam("type", 0), template);
             row.addProperty("rent_type", rentType);
-            row.addProperty("vehicle_id", car == null ? 0 : car.get("id").getAsInt());
             row.addProperty("license_plate_no", car == null ? "" : car.get("license_plate_no").getAsString());
-            row.addProperty("didi_type", req.param("didi_type"));
-            row.addProperty("keep_cycle", req.intParam("keep_cycle", 0));
-            row.addProperty("shortest_term", req.intParam("shortest_term", 0));
             row.addProperty("rent_amount", req.intParam("rent_amount", 0));
             row.addProperty("deposit", req.intParam("deposit", 0));
-            row.addProperty("is_new", req.intParam("is_new", 0));
-            row.addProperty("is_rent_buy", req.intParam("is_rent_buy", 0));
             FleetServer.table("show_vehicles").add(row);
             return FleetServer.reply(1, "msg", "发布成功");
         });
 
         // SaleService.ADD_SALE_VEHICLE: ReleaseCarSaleActivity's for-sale listing (type 1)
-        FleetServer.on("/app/show/addSaleVehicle", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/app/show/addSaleVehicle", "msg", req -> {
             JsonObject template = FleetServer.find("show_templates", "id", req.intParam("show_template_id", 0));
             if (template == null) {
                 return FleetServer.reply(0, "msg", "请选择车型");
@@ -139,7 +117,7 @@ class Sales {
                 return FleetServer.reply(0, "msg", "请填写月供和期数");
             }
             JsonObject row = listing(req, 1, template);
-            for (String field : new String[]{"first_amount", "month_amount", "stage", "last_amount", "margin", "manage_amouont"}) {
+            for (String field : new String[]{"first_amount", "month_amount", "stage", "last_amount"}) {
                 row.addProperty(field, req.intParam(field, 0));
             }
             FleetServer.table("show_vehicles").add(row);
@@ -147,10 +125,7 @@ class Sales {
         });
 
         // SaleService.ADD_SALE_SIGN: SaleContractSignActivity's contract for one car of a for-sale listing
-        FleetServer.on("/app/vehicle/addSign", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/app/vehicle/addSign", "msg", req -> {
             JsonObject show = FleetServer.find("show_vehicles", "id", req.intParam("show_id", 0));
             if (show == null || show.get("type").getAsInt() != 1 || show.get("company_id").getAsInt() != req.companyId()) {
                 return FleetServer.reply(0, "msg", "请选择出售车辆");
@@ -182,30 +157,20 @@ class Sales {
             JsonObject row = new JsonObject();
             row.addProperty("id", FleetServer.nextId("sale_signs"));
             row.addProperty("company_id", req.companyId());
-            row.addProperty("staff_id", req.staff().get("id").getAsInt());
             row.addProperty("show_id", show.get("id").getAsInt());
             row.addProperty("sign_type", signType);
-            row.addProperty("pay_type", payType);
-            row.addProperty("customer_id", req.intParam("customer_id", 0));
-            row.addProperty("license_plate_no", "");
             row.addProperty("vehicle_template", show.get("template").getAsString());
-            for (String field : new String[]{"customer_name", "telephone", "id_number", "sign_date", "delivery_date",
-                    "first_pay_date", "price", "deposit"}) {
+            for (String field : new String[]{"customer_name", "telephone", "sign_date"}) {
                 row.addProperty(field, req.param(field));
             }
             // the instalment terms hold for 分期 only
-            for (String field : new String[]{"first_amount", "rent_month_amount", "stage", "last_amount"}) {
-                row.addProperty(field, payType == 2 ? req.param(field) : "");
-            }
+            row.addProperty("rent_month_amount", payType == 2 ? req.param("rent_month_amount") : "");
             FleetServer.table("sale_signs").add(row);
             return FleetServer.reply(1, "msg", "签约成功");
         });
 
         // SaleService.COMPANY_INFO (= Services.PERSONAL_CENTER): the signed-in company's details
-        FleetServer.on("/app/admin_setting/personalcenter", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/app/admin_setting/personalcenter", "msg", req -> {
             JsonObject company = FleetServer.find("companies", "id", req.companyId());
             JsonObject data = new JsonObject();
             JsonObject details = FleetServer.find("company_qualifications", "company_id", req.companyId());
@@ -214,15 +179,12 @@ class Sales {
             }
             data.addProperty("name", company.get("name").getAsString());
             data.addProperty("entity_id", company.get("entity_id").getAsString());
-            data.addProperty("staff_count", ofCompany(req, "staff").size());
-            return ok(data);
+            data.addProperty("staff_count", FleetServer.ofCompany(req, "staff", r -> true).size());
+            return FleetServer.reply(1, "data", data);
         });
 
         // SaleService.GET_BLACKLIST: the blacklist entries of a name or an ID number, as DishonestyListBean
-        FleetServer.on("/fleet/index/getBlackList", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/fleet/index/getBlackList", "msg", req -> {
             String keyword = req.param("keyword");
             if (keyword.isEmpty()) {
                 return FleetServer.reply(0, "msg", "请输入姓名或身份证号");
@@ -236,49 +198,17 @@ class Sales {
             }
             JsonObject data = new JsonObject();
             data.add("black_list", hits);
-            return ok(data);
+            return FleetServer.reply(1, "data", data);
         });
     }
 
-    private static JsonObject ok(JsonElement data) {
-        JsonObject o = FleetServer.reply(1, "msg", "");
-        o.add("data", data);
-        return o;
-    }
-
-    /** {"total": n, "rows": rows} */
-    private static JsonObject page(JsonArray rows) {
-        JsonObject data = new JsonObject();
-        data.addProperty("total", rows.size());
-        data.add("rows", rows);
-        return data;
-    }
-
-    /** The rows of the table that belong to the signed-in staff member's company. */
-    private static JsonArray ofCompany(FleetServer.Req req, String table) {
-        JsonArray rows = new JsonArray();
-        for (JsonElement e : FleetServer.table(table)) {
-            if (e.getAsJsonObject().get("company_id").getAsInt() == req.companyId()) {
-                rows.add(e);
-            }
-        }
-        return rows;
-    }
-
-    /** A new listing with the fields both listing forms post. */
+    /** A new listing of the type: its car type, inventory and time of publishing. */
     private static JsonObject listing(FleetServer.Req req, int type, JsonObject template) {
         JsonObject row = new JsonObject();
         row.addProperty("id", FleetServer.nextId("show_vehicles"));
         row.addProperty("company_id", req.companyId());
         row.addProperty("type", type);
-        row.addProperty("show_template_id", template.get("id").getAsInt());
         row.addProperty("template", template.get("brand").getAsString() + " " + template.get("model").getAsString());
-        for (String field : new String[]{"register_date", "mileage", "get_vehicle_date", "other_amount"}) {
-            row.addProperty(field, req.param(field));
-        }
-        for (String field : new String[]{"is_insurance", "is_service", "is_maintain", "is_keep"}) {
-            row.addProperty(field, req.intParam(field, 0) == 1 ? 1 : 0);
-        }
         row.addProperty("inventory", Math.max(1, req.intParam("inventory", 1)));
         row.addProperty("create_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         return row;
@@ -295,22 +225,14 @@ class Sales {
         return show.get("inventory").getAsInt() - signed;
     }
 
-    /** Whether the date (yyyy-MM-dd, maybe with a time after it) lies in the request's period. */
-    private static boolean inPeriod(FleetServer.Req req, String date) {
-        String day = date.length() > 10 ? date.substring(0, 10) : date;
-        String start = req.param("start_time");
-        String end = req.param("end_time");
-        return (start.isEmpty() || day.compareTo(start) >= 0) && (end.isEmpty() || day.compareTo(end) <= 0);
-    }
-
     /** The company's listings counted under a figure, each with its days on show. */
     private static JsonArray listings(FleetServer.Req req, String kind) {
         JsonArray rows = new JsonArray();
-        for (JsonElement e : ofCompany(req, "show_vehicles")) {
+        for (JsonElement e : FleetServer.ofCompany(req, "show_vehicles", r -> true)) {
             JsonObject row = e.getAsJsonObject();
             int type = row.get("type").getAsInt();
             int rentType = row.has("rent_type") ? row.get("rent_type").getAsInt() : 0;
-            boolean inPeriod = inPeriod(req, row.get("create_time").getAsString());
+            boolean inPeriod = FleetServer.inPeriod(req, row, "create_time");
             boolean counted;
             switch (kind) {
                 case "show":
@@ -349,29 +271,17 @@ class Sales {
 
     /** The company's contracts counted under a figure: sign_type 1 签约, 2 预定, 3 预付; signed is every one. */
     private static JsonArray signs(FleetServer.Req req, String kind) {
-        JsonArray rows = new JsonArray();
         int signType = SIGN_KINDS.indexOf(kind) + 1;
-        for (JsonElement e : ofCompany(req, "sale_signs")) {
-            JsonObject row = e.getAsJsonObject();
-            if (kind.equals("signed") || (row.get("sign_type").getAsInt() == signType
-                    && inPeriod(req, row.get("sign_date").getAsString()))) {
-                rows.add(row);
-            }
-        }
-        return rows;
+        return FleetServer.ofCompany(req, "sale_signs", row -> kind.equals("signed")
+                || (row.get("sign_type").getAsInt() == signType && FleetServer.inPeriod(req, row, "sign_date")));
     }
 
-    /** Per day of the period (at most a year, up to today when open): listings published and contracts signed. */
+    /** Per day of the period: listings published and contracts signed. */
     private static JsonArray days(FleetServer.Req req) {
-        LocalDate last = req.param("end_time").isEmpty() ? LocalDate.now() : LocalDate.parse(req.param("end_time"));
-        LocalDate first = req.param("start_time").isEmpty() ? last.minusDays(29) : LocalDate.parse(req.param("start_time"));
-        if (first.isBefore(last.minusDays(365))) {
-            first = last.minusDays(365);
-        }
-        JsonArray shows = ofCompany(req, "show_vehicles");
-        JsonArray signs = ofCompany(req, "sale_signs");
+        JsonArray shows = FleetServer.ofCompany(req, "show_vehicles", r -> true);
+        JsonArray signs = FleetServer.ofCompany(req, "sale_signs", r -> true);
         JsonArray days = new JsonArray();
-        for (LocalDate day = first; !day.isAfter(last); day = day.plusDays(1)) {
+        for (LocalDate day : FleetServer.days(req)) {
             JsonObject o = new JsonObject();
             o.addProperty("date", day.toString());
             o.addProperty("show", countOn(shows, "create_time", day));

@@ -8,9 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 class WorkBench {
@@ -20,14 +19,12 @@ class WorkBench {
 
     static void register() {
         // Services.GET_ROLE_REMIND: the company's totals and to-do counts (WorkBenchRemindBean)
-        FleetServer.on("/app/index/getRoleRemind", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
+        FleetServer.onSignedIn("/app/index/getRoleRemind", "msg", req -> {
             LocalDate today = LocalDate.now();
             int total = 0, rented = 0, waiting = 0, daoqi = 0, nianjian = 0, rent = 0, yuqi = 0;
             Set<Integer> renters = new HashSet<>();
-            for (JsonObject car : ofCompany(req, "cars")) {
+            for (JsonElement e : FleetServer.ofCompany(req, "cars", c -> true)) {
+                JsonObject car = e.getAsJsonObject();
                 total++;
                 if (due(car, "annual_check_date", today)) {
                     nianjian++;
@@ -45,7 +42,8 @@ class WorkBench {
                 }
                 if (due(car, "next_refund_time", today)) {
                     rent++;
-                } else if (!str(car, "next_refund_time").isEmpty() && LocalDate.parse(str(car, "next_refund_time")).isBefore(today)) {
+                } else if (!FleetServer.str(car, "next_refund_time").isEmpty()
+                        && LocalDate.parse(FleetServer.str(car, "next_refund_time")).isBefore(today)) {
                     yuqi++;
                 }
             }
@@ -57,40 +55,21 @@ class WorkBench {
             data.addProperty("nianjian", nianjian);
             data.addProperty("rent", rent);
             data.addProperty("yuqi", yuqi);
-            data.addProperty("totalCustomer", ofCompany(req, "customers").size());
+            data.addProperty("totalCustomer", FleetServer.ofCompany(req, "customers", c -> true).size());
             data.addProperty("yizuCustomer", renters.size());
             return FleetServer.reply(1, "data", data);
         });
         // Services.GET_APP_NOTICE: the company's notices, newest first
-        FleetServer.on("/app/admin_setting/getAppNotice", req -> {
-            if (req.staff() == null) {
-                return FleetServer.reply(0, "msg", "请先登录");
-            }
-            List<JsonObject> notices = ofCompany(req, "notices");
-            notices.sort((a, b) -> str(b, "create_time").compareTo(str(a, "create_time")));
-            JsonArray rows = new JsonArray();
-            notices.forEach(rows::add);
-            return FleetServer.reply(1, "data", rows);
+        FleetServer.onSignedIn("/app/admin_setting/getAppNotice", "msg", req -> {
+            JsonArray notices = FleetServer.ofCompany(req, "notices", n -> true);
+            notices.asList().sort(Comparator.comparing((JsonElement n) -> FleetServer.str(n.getAsJsonObject(), "create_time")).reversed());
+            return FleetServer.reply(1, "data", notices);
         });
     }
 
     /** Whether the row's date lies from today to DUE_DAYS days ahead. */
     private static boolean due(JsonObject row, String field, LocalDate today) {
-        String date = str(row, field);
+        String date = FleetServer.str(row, field);
         return !date.isEmpty() && !LocalDate.parse(date).isBefore(today) && !LocalDate.parse(date).isAfter(today.plusDays(DUE_DAYS));
-    }
-
-    private static List<JsonObject> ofCompany(FleetServer.Req req, String table) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : FleetServer.table(table)) {
-            if (e.getAsJsonObject().get("company_id").getAsInt() == req.companyId()) {
-                rows.add(e.getAsJsonObject());
-            }
-        }
-        return rows;
-    }
-
-    private static String str(JsonObject row, String field) {
-        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
     }
 }
