@@ -114,9 +114,6 @@ public class MainPageActivity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (page == null) {
             page = newPage(index);
-            if (page == null) {
-                return;
-            }
             pages.put(key, page);
             transaction.add(R.id.main_page_container, page, key);
         }
@@ -140,10 +137,8 @@ public class MainPageActivity extends BaseActivity {
                 return new BriletroStatisticsFragment();
             case 4:
                 return new CheckCarDriverFragment();
-            case 5:
-                return new MyFragment();
             default:
-                return null;
+                return new MyFragment();
         }
     }
 }

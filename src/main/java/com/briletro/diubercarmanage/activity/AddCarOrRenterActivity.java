@@ -3,42 +3,28 @@ package com.briletro.diubercarmanage.activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.EncodeUtils;
-import com.blankj.utilcode.util.FileIOUtils;
-import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.UriUtils;
 import com.briletro.diubercarmanage.R;
 import com.briletro.diubercarmanage.adapter.AdditionalCarAdapter;
 import com.briletro.diubercarmanage.adapter.ChoiceCarTypeAdapter;
 import com.briletro.diubercarmanage.api.PartnerService;
 import com.briletro.diubercarmanage.api.VehicleService;
-import com.briletro.diubercarmanage.base.BaseActivity;
 import com.briletro.diubercarmanage.bean.ChoiceCarTypeBean;
-import com.briletro.diubercarmanage.util.CompressorUtil;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +35,7 @@ import okhttp3.Response;
  * "type" 0: the add-car form. Plate, car type (brand and model, chosen from the company's car
  * types), kilometres and photos; a new car is waiting to be rented.
  */
-public class AddCarOrRenterActivity extends BaseActivity {
+public class AddCarOrRenterActivity extends PhotoFormActivity {
     private static final int REQUEST_IMG = 1;
 
     @BindView(R.id.head_model_back)
@@ -99,7 +85,7 @@ public class AddCarOrRenterActivity extends BaseActivity {
                 choiceCarType();
                 break;
             case R.id.tv_add_car_img:
-                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_IMG);
+                pickImg(REQUEST_IMG);
                 break;
             case R.id.btn_add_car:
                 addCar();
@@ -144,38 +130,18 @@ public class AddCarOrRenterActivity extends BaseActivity {
         if (requestCode != REQUEST_IMG || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        File file = UriUtils.uri2File(data.getData());
-        File img = file == null ? null : CompressorUtil.getInstance().compressorImg(this, file);
-        if (img == null) {
-            ToastUtils.showShort("图片获取失败");
+        String path = compressedImg(data);
+        if (path == null) {
             return;
         }
-        carImgList.add(img.getAbsolutePath());
+        carImgList.add(path);
         adapter.notifyDataSetChanged();
         setListViewHeightBasedOnChildren();
     }
 
-    /**
-     * Called by the adapter after it took the photo off the list: the compressed copy is dropped.
-     */
-    public void removeImg(String path) {
-        FileUtils.delete(path);
-    }
-
-    /**
-     * The list sits in a ScrollView, so it is given the height of all its rows.
-     */
-    public void setListViewHeightBasedOnChildren() {
-        ListAdapter listAdapter = lvAddCarImg.getAdapter();
-        int height = 0;
-        for (int i = 0; i < listAdapter.getCount(); i++) {
-            View item = listAdapter.getView(i, null, lvAddCarImg);
-            item.measure(0, 0);
-            height += item.getMeasuredHeight();
-        }
-        ViewGroup.LayoutParams params = lvAddCarImg.getLayoutParams();
-        params.height = height + lvAddCarImg.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1);
-        lvAddCarImg.setLayoutParams(params);
+    @Override
+    protected ListView imgList() {
+        return lvAddCarImg;
     }
 
     private void addCar() {
@@ -188,39 +154,13 @@ public class AddCarOrRenterActivity extends BaseActivity {
             ToastUtils.showShort("请选择车型");
             return;
         }
-        List<String> imgs = new ArrayList<>();
-        for (String path : carImgList) {
-            imgs.add(EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(path)));
-        }
-        btnAddCar.setEnabled(false);
         OkGo.post(VehicleService.ADD_VEHICLE)
                 .tag(this)
                 .params("license_plate_no", plate)
                 .params("brand", carType.getBrand())
                 .params("model", carType.getModel())
                 .params("travel_range", etAddCarTravelRange.getText().toString().trim())
-                .params("imgs", TextUtils.join(",", imgs))
-                .execute(new StringCallback() {
-                    @Override
-                    public void onSuccess(String s, Call call, Response response) {
-                        btnAddCar.setEnabled(true);
-                        LogUtils.dTag("TAG", "add car: " + s);
-                        try {
-                            JSONObject jsonObject = new JSONObject(s);
-                            ToastUtils.showShort(jsonObject.getString("info"));
-                            if (jsonObject.getInt("code") == 1) {
-                                finish();
-                            }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-
-                    @Override
-                    public void onError(Call call, Response response, Exception e) {
-                        btnAddCar.setEnabled(true);
-                        ToastUtils.showShort("网络异常");
-                    }
-                });
+                .params("imgs", base64(carImgList))
+                .execute(submitted(btnAddCar));
     }
 }

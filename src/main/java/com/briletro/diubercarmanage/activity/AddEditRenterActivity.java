@@ -6,19 +6,16 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
-import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
@@ -29,23 +26,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.EncodeUtils;
-import com.blankj.utilcode.util.FileIOUtils;
-import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.UriUtils;
 import com.briletro.diubercarmanage.R;
 import com.briletro.diubercarmanage.adapter.AdditionalDriverAdapter;
 import com.briletro.diubercarmanage.api.CustomerService;
 import com.briletro.diubercarmanage.api.Services;
 import com.briletro.diubercarmanage.api.StaffUserService;
-import com.briletro.diubercarmanage.base.BaseActivity;
 import com.briletro.diubercarmanage.bean.StaffDetailBean;
 import com.briletro.diubercarmanage.common.Constants;
-import com.briletro.diubercarmanage.util.CompressorUtil;
 import com.briletro.diubercarmanage.util.StringUtils;
 import com.briletro.diubercarmanage.util.TimePickUtil;
 import com.google.gson.Gson;
@@ -59,7 +49,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +61,7 @@ import okhttp3.Response;
  * status fields from lists, phone numbers from the contacts; a photo is picked from the gallery,
  * and tapping a photo that is set removes it.
  */
-public class AddEditRenterActivity extends BaseActivity {
+public class AddEditRenterActivity extends PhotoFormActivity {
     private static final int REQUEST_ADDITIONAL = 7;
     private static final int REQUEST_PHONE = 8;
     private static final int REQUEST_ORDER_TEL = 9;
@@ -412,10 +401,6 @@ public class AddEditRenterActivity extends BaseActivity {
         }
     }
 
-    private void pickImg(int requestCode) {
-        startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), requestCode);
-    }
-
     private void pickOrRemoveImg(int index) {
         if (imgPaths[index] == null) {
             pickImg(index);
@@ -531,13 +516,10 @@ public class AddEditRenterActivity extends BaseActivity {
             (requestCode == REQUEST_PHONE ? etAddEditRenterPhone : etAddEditRenterOrderTel).setText(phone);
             return;
         }
-        File file = UriUtils.uri2File(data.getData());
-        File img = file == null ? null : CompressorUtil.getInstance().compressorImg(this, file);
-        if (img == null) {
-            ToastUtils.showShort("图片获取失败");
+        String path = compressedImg(data);
+        if (path == null) {
             return;
         }
-        String path = img.getAbsolutePath();
         if (requestCode == REQUEST_ADDITIONAL) {
             additionalImgList.add(path);
             adapter.notifyDataSetChanged();
@@ -563,27 +545,9 @@ public class AddEditRenterActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Called when a photo is taken off: the compressed copy is dropped.
-     */
-    public void removeImg(String path) {
-        FileUtils.delete(path);
-    }
-
-    /**
-     * The list sits in a ScrollView, so it is given the height of all its rows.
-     */
-    public void setListViewHeightBasedOnChildren() {
-        ListAdapter listAdapter = lvCarAdditional.getAdapter();
-        int height = 0;
-        for (int i = 0; i < listAdapter.getCount(); i++) {
-            View item = listAdapter.getView(i, null, lvCarAdditional);
-            item.measure(0, 0);
-            height += item.getMeasuredHeight();
-        }
-        ViewGroup.LayoutParams params = lvCarAdditional.getLayoutParams();
-        params.height = height + lvCarAdditional.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1);
-        lvCarAdditional.setLayoutParams(params);
+    @Override
+    protected ListView imgList() {
+        return lvCarAdditional;
     }
 
     private static String text(TextView textView) {
@@ -641,35 +605,9 @@ public class AddEditRenterActivity extends BaseActivity {
                 .params("sign_model", text(etAddEditRenterSignModel))
                 .params("comment", text(etAddEditRenterComment));
         for (int i = 0; i < IMG_KEYS.length; i++) {
-            request.params(IMG_KEYS[i], imgPaths[i] == null ? "" : EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(imgPaths[i])));
+            request.params(IMG_KEYS[i], imgPaths[i] == null ? "" : base64(imgPaths[i]));
         }
-        List<String> imgs = new ArrayList<>();
-        for (String path : additionalImgList) {
-            imgs.add(EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(path)));
-        }
-        btnAddEditRenter.setEnabled(false);
-        request.params("additional_imgs", TextUtils.join(",", imgs))
-                .execute(new StringCallback() {
-                    @Override
-                    public void onSuccess(String s, Call call, Response response) {
-                        btnAddEditRenter.setEnabled(true);
-                        LogUtils.dTag("TAG", "add renter: " + s);
-                        try {
-                            JSONObject jsonObject = new JSONObject(s);
-                            ToastUtils.showShort(jsonObject.getString("info"));
-                            if (jsonObject.getInt("code") == 1) {
-                                finish();
-                            }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-
-                    @Override
-                    public void onError(Call call, Response response, Exception e) {
-                        btnAddEditRenter.setEnabled(true);
-                        ToastUtils.showShort("网络异常");
-                    }
-                });
+        request.params("additional_imgs", base64(additionalImgList))
+                .execute(submitted(btnAddEditRenter));
     }
 }

@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.briletro.diubercarmanage.R;
 import com.briletro.diubercarmanage.api.GpsService;
 import com.briletro.diubercarmanage.base.BaseActivity;
-import com.briletro.diubercarmanage.bean.ClusterItemBean;
 import com.briletro.diubercarmanage.util.StringUtils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -75,10 +74,8 @@ public class CarLocationMapActivity extends BaseActivity {
                     JSONArray data = jsonObject.getJSONArray("data");
                     for (int i = 0; i < data.length(); i++) {
                         JSONObject car = data.getJSONObject(i);
-                        ClusterItemBean item = new ClusterItemBean(new LatLng(car.getDouble("lat"),
-                                car.getDouble("lng")), icon, car.getInt("id"), 0);
                         carLocationMapView.getMap().addOverlay(new MarkerOptions()
-                                .position(item.getPosition()).icon(item.getBitmapDescriptor()));
+                                .position(new LatLng(car.getDouble("lat"), car.getDouble("lng"))).icon(icon));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

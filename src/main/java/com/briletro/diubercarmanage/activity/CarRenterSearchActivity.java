@@ -18,16 +18,11 @@ import com.briletro.diubercarmanage.R;
 import com.briletro.diubercarmanage.adapter.CarRenterSearchAdapter;
 import com.briletro.diubercarmanage.api.Services;
 import com.briletro.diubercarmanage.base.BaseActivity;
-import com.briletro.diubercarmanage.bean.CarRenterManageBean;
-import com.briletro.diubercarmanage.bean.CustomerManageBean;
-import com.google.gson.Gson;
+import com.briletro.diubercarmanage.util.PageRows;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +68,6 @@ public class CarRenterSearchActivity extends BaseActivity {
     private String keyword = "";
     private final List<Object> data = new ArrayList<>();
     private CarRenterSearchAdapter adapter;
-    private final Gson gson = new Gson();
 
     @Override
     protected int getLayoutId() {
@@ -139,31 +133,9 @@ public class CarRenterSearchActivity extends BaseActivity {
                         refreshLayoutCarRenterSearch.finishRefreshing();
                         refreshLayoutCarRenterSearch.finishLoadmore();
                         LogUtils.dTag("TAG", "search " + type + " page " + p + ": " + s);
-                        try {
-                            JSONObject jsonObject = new JSONObject(s);
-                            if (jsonObject.getInt("code") != 1) {
-                                ToastUtils.showShort(jsonObject.getString("info"));
-                                return;
-                            }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                            return;
-                        }
-                        List<?> rows;
-                        if (type == 0) {
-                            rows = gson.fromJson(s, CarRenterManageBean.class).getInfo().getRows();
-                        } else {
-                            rows = gson.fromJson(s, CustomerManageBean.class).getInfo().getRows();
-                        }
-                        if (p == 1) {
-                            data.clear();
-                        } else if (rows.isEmpty()) {
-                            ToastUtils.showShort("没有更多数据了");
-                        }
-                        if (!rows.isEmpty()) {
+                        if (PageRows.add(s, type == 0, p, data)) {
                             page = p;
                         }
-                        data.addAll(rows);
                         adapter.notifyDataSetChanged();
                         emptyView.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                     }

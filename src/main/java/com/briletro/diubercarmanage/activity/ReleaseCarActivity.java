@@ -18,7 +18,6 @@ import com.briletro.diubercarmanage.R;
 import com.briletro.diubercarmanage.api.SaleService;
 import com.briletro.diubercarmanage.base.BaseActivity;
 import com.briletro.diubercarmanage.ui.AmountView;
-import com.lzy.okgo.OkGo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -125,9 +124,8 @@ public class ReleaseCarActivity extends BaseActivity {
     EditText tvReleaseLeaseTerm2;
 
     private int type;
-    /** The chosen car (0: none) and car type. */
+    /** The chosen car (0: none). */
     private int vehicleId;
-    private int templateId;
 
     @Override
     protected int getLayoutId() {
@@ -178,12 +176,7 @@ public class ReleaseCarActivity extends BaseActivity {
                 });
                 break;
             case R.id.tv_release_car_type:
-                SaleForms.chooseType(this, tvReleaseCarType, new SaleForms.OnTypeChosen() {
-                    @Override
-                    public void chosen(int id) {
-                        templateId = id;
-                    }
-                });
+                SaleForms.chooseType(this, tvReleaseCarType);
                 break;
             case R.id.tv_release_car_date:
                 SaleForms.pickDate(this, tvReleaseCarDate, "上牌日期");
@@ -199,27 +192,16 @@ public class ReleaseCarActivity extends BaseActivity {
 
     private void release() {
         boolean monthly = tvReleaseShelvesType.getSelectedItemPosition() == 0;
-        OkGo.post(SaleService.ADD_VEHICLE_ACTION)
-                .tag(this)
+        SaleForms.listing(this, SaleService.ADD_VEHICLE_ACTION)
                 .params("type", type)
                 .params("vehicle_id", vehicleId)
-                .params("show_template_id", templateId)
                 .params("didi_type", tvReleaseDidiType.getSelectedItem().toString())
-                .params("register_date", SaleForms.text(tvReleaseCarDate))
-                .params("mileage", SaleForms.text(tvReleaseCarMile))
                 .params("keep_cycle", SaleForms.text(tvReleaseCarMaintain))
-                .params("is_insurance", checkBox.isChecked() ? 1 : 0)
-                .params("is_maintain", checkBox2.isChecked() ? 1 : 0)
-                .params("is_keep", checkBox3.isChecked() ? 1 : 0)
-                .params("is_service", checkBox4.isChecked() ? 1 : 0)
-                .params("other_amount", SaleForms.text(editText))
-                .params("get_vehicle_date", SaleForms.text(tvReleaseCarPickUp))
                 .params("rent_type", monthly ? 1 : 2)
                 .params("shortest_term", monthly ? String.valueOf(LEASE_MONTHS[tvReleaseLeaseTerm.getSelectedItemPosition()])
                         : SaleForms.text(tvReleaseLeaseTerm2))
                 .params("rent_amount", SaleForms.text(tvReleaseCarRent))
                 .params("deposit", SaleForms.text(tvReleaseCarDeposit))
-                .params("inventory", amountView.getAmount())
                 .params("is_new", checkBox5.isChecked() ? 1 : 0)
                 .params("is_rent_buy", checkBox6.isChecked() ? 1 : 0)
                 .execute(SaleForms.submitted(this));

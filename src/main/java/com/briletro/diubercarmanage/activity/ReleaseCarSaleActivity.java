@@ -16,7 +16,6 @@ import com.briletro.diubercarmanage.R;
 import com.briletro.diubercarmanage.api.SaleService;
 import com.briletro.diubercarmanage.base.BaseActivity;
 import com.briletro.diubercarmanage.ui.AmountView;
-import com.lzy.okgo.OkGo;
 
 /**
  * 发布出售: a for-sale listing of a car type with its instalment terms (首付, 月供 × 期数, 尾款) and
@@ -103,8 +102,6 @@ public class ReleaseCarSaleActivity extends BaseActivity {
     @BindView(R.id.btn_release_car)
     Button btnReleaseCar;
 
-    private int templateId;
-
     @Override
     protected int getLayoutId() {
         return R.layout.activity_release_car_sale;
@@ -124,12 +121,7 @@ public class ReleaseCarSaleActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_release_car_type:
-                SaleForms.chooseType(this, tvReleaseCarType, new SaleForms.OnTypeChosen() {
-                    @Override
-                    public void chosen(int id) {
-                        templateId = id;
-                    }
-                });
+                SaleForms.chooseType(this, tvReleaseCarType);
                 break;
             case R.id.tv_release_car_date:
                 SaleForms.pickDate(this, tvReleaseCarDate, "上牌日期");
@@ -138,24 +130,13 @@ public class ReleaseCarSaleActivity extends BaseActivity {
                 SaleForms.pickDate(this, tvReleaseCarPickUp, "提车日期");
                 break;
             case R.id.btn_release_car:
-                OkGo.post(SaleService.ADD_SALE_VEHICLE)
-                        .tag(this)
-                        .params("show_template_id", templateId)
-                        .params("register_date", SaleForms.text(tvReleaseCarDate))
-                        .params("get_vehicle_date", SaleForms.text(tvReleaseCarPickUp))
-                        .params("mileage", SaleForms.text(tvReleaseCarMile))
-                        .params("is_insurance", checkBox.isChecked() ? 1 : 0)
-                        .params("is_maintain", checkBox2.isChecked() ? 1 : 0)
-                        .params("is_keep", checkBox3.isChecked() ? 1 : 0)
-                        .params("is_service", checkBox4.isChecked() ? 1 : 0)
-                        .params("other_amount", SaleForms.text(editText))
+                SaleForms.listing(this, SaleService.ADD_SALE_VEHICLE)
                         .params("first_amount", SaleForms.text(tvReleaseCarDown))
                         .params("month_amount", SaleForms.text(tvReleaseCarMonth))
                         .params("stage", SaleForms.text(tvReleaseCarInstalment))
                         .params("last_amount", SaleForms.text(tvReleaseCarRetainage))
                         .params("margin", SaleForms.text(tvReleaseCarDeposit))
                         .params("manage_amouont", SaleForms.text(tvReleaseCarManage))
-                        .params("inventory", amountView.getAmount())
                         .execute(SaleForms.submitted(this));
                 break;
         }

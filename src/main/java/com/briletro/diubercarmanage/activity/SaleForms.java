@@ -2,16 +2,19 @@ package com.briletro.diubercarmanage.activity;
 
 import android.content.DialogInterface;
 import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.briletro.diubercarmanage.R;
 import com.briletro.diubercarmanage.adapter.ChoiceCarTypeAdapter;
 import com.briletro.diubercarmanage.api.SaleService;
 import com.briletro.diubercarmanage.base.BaseActivity;
 import com.briletro.diubercarmanage.bean.ChoiceCarTypeBean;
+import com.briletro.diubercarmanage.ui.AmountView;
 import com.briletro.diubercarmanage.util.DateUtil;
 import com.briletro.diubercarmanage.util.StringUtils;
 import com.briletro.diubercarmanage.util.TimePickUtil;
@@ -20,6 +23,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.request.PostRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,16 +36,12 @@ import okhttp3.Response;
 
 /**
  * What the three sale forms share: picking a date, a car type or an entry of the server's lists,
- * and sending the form. A form the server takes returns result 10, which refreshes the sales list.
+ * a listing's common fields, and sending the form. A form the server takes returns result 10, which refreshes the sales list.
  */
 final class SaleForms {
 
     interface OnChosen {
         void chosen(JSONObject item) throws JSONException;
-    }
-
-    interface OnTypeChosen {
-        void chosen(int id);
     }
 
     interface OnLabel {
@@ -72,8 +72,8 @@ final class SaleForms {
                 });
     }
 
-    /** Lets the user pick one of the car types (SaleService.GET_SHOW_TEMPLATE); shows it in the view. */
-    static void chooseType(final BaseActivity activity, final TextView view, final OnTypeChosen onChosen) {
+    /** Lets the user pick one of the car types (SaleService.GET_SHOW_TEMPLATE); shows it in the view, its id in the view's tag. */
+    static void chooseType(final BaseActivity activity, final TextView view) {
         OkGo.post(SaleService.GET_SHOW_TEMPLATE).tag(activity).execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
@@ -90,7 +90,7 @@ final class SaleForms {
                             public void onClick(DialogInterface dialog, int which) {
                                 ChoiceCarTypeBean.DataBean.RowsBean row = rows.get(which);
                                 view.setText(row.getBrand() + " " + row.getModel());
-                                onChosen.chosen(row.getId());
+                                view.setTag(row.getId());
                             }
                         })
                         .show();
@@ -101,6 +101,27 @@ final class SaleForms {
                 ToastUtils.showShort("网络异常，请重试");
             }
         });
+    }
+
+    /**
+     * A listing's request with what both release forms hold under the same ids: the car type
+     * (0 until one is chosen), the dates, the mileage, what the price includes, other costs and the
+     * number of cars.
+     */
+    static PostRequest listing(BaseActivity activity, String url) {
+        Object templateId = activity.findViewById(R.id.tv_release_car_type).getTag();
+        return OkGo.post(url)
+                .tag(activity)
+                .params("show_template_id", templateId == null ? 0 : (int) templateId)
+                .params("register_date", text((TextView) activity.findViewById(R.id.tv_release_car_date)))
+                .params("get_vehicle_date", text((TextView) activity.findViewById(R.id.tv_release_car_pick_up)))
+                .params("mileage", text((TextView) activity.findViewById(R.id.tv_release_car_mile)))
+                .params("is_insurance", ((CheckBox) activity.findViewById(R.id.checkBox)).isChecked() ? 1 : 0)
+                .params("is_maintain", ((CheckBox) activity.findViewById(R.id.checkBox2)).isChecked() ? 1 : 0)
+                .params("is_keep", ((CheckBox) activity.findViewById(R.id.checkBox3)).isChecked() ? 1 : 0)
+                .params("is_service", ((CheckBox) activity.findViewById(R.id.checkBox4)).isChecked() ? 1 : 0)
+                .params("other_amount", text((TextView) activity.findViewById(R.id.editText)))
+                .params("inventory", ((AmountView) activity.findViewById(R.id.amount_view)).getAmount());
     }
 
     /**

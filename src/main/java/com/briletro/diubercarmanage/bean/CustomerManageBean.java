@@ -7,12 +7,7 @@ import java.util.List;
  */
 public class CustomerManageBean {
 
-    private int code;
     private InfoBean info;
-
-    public int getCode() {
-        return code;
-    }
 
     public InfoBean getInfo() {
         return info;
@@ -20,12 +15,7 @@ public class CustomerManageBean {
 
     public static class InfoBean {
 
-        private int total;
         private List<RowsBean> rows;
-
-        public int getTotal() {
-            return total;
-        }
 
         public List<RowsBean> getRows() {
             return rows;

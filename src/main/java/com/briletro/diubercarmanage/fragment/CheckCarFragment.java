@@ -33,6 +33,7 @@ import com.briletro.diubercarmanage.base.BaseFragment;
 import com.briletro.diubercarmanage.bean.CheckCreditResultBean;
 import com.briletro.diubercarmanage.bean.CheckInfoPointBean;
 import com.briletro.diubercarmanage.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -251,29 +252,25 @@ public class CheckCarFragment extends BaseFragment {
     /** Blacklist and dishonest-debtor results, each shown when it was checked. */
     private void showResult(CheckCreditResultBean.DataBean data) {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_check_result, null);
-        TextView blackText = view.findViewById(R.id.check_result_black);
-        RecyclerView blackList = view.findViewById(R.id.check_result_black_list);
-        TextView loseText = view.findViewById(R.id.check_result_lose);
-        RecyclerView loseList = view.findViewById(R.id.check_result_lose_list);
-        if (data.getBlack() != null) {
-            List<CheckCreditResultBean.DataBean.BlackBean.ResultBeanXXXX.ListBean> list = data.getBlack().getResult().getList();
-            blackText.setText("租车黑名单记录：" + (list.isEmpty() ? "无记录" : list.size() + "条"));
-            blackList.setLayoutManager(new LinearLayoutManager(activity));
-            blackList.setAdapter(new CheckDriverBlackAdapter(list));
-        } else {
-            blackText.setVisibility(View.GONE);
-            blackList.setVisibility(View.GONE);
-        }
-        if (data.getLose() != null) {
-            List<CheckCreditResultBean.DataBean.LoseBean.ResultBeanXX.ListBean> list = data.getLose().getResult().getList();
-            loseText.setText("公民失信记录核查：" + (list.isEmpty() ? "无记录" : list.size() + "条"));
-            loseList.setLayoutManager(new LinearLayoutManager(activity));
-            loseList.setAdapter(new CheckDriverLoseAdapter(list));
-        } else {
-            loseText.setVisibility(View.GONE);
-            loseList.setVisibility(View.GONE);
-        }
+        List<CheckCreditResultBean.DataBean.BlackBean.ResultBeanXXXX.ListBean> black = data.getBlack() == null ? null : data.getBlack().getResult().getList();
+        List<CheckCreditResultBean.DataBean.LoseBean.ResultBeanXX.ListBean> lose = data.getLose() == null ? null : data.getLose().getResult().getList();
+        resultPart(view, R.id.check_result_black, R.id.check_result_black_list, "租车黑名单记录", black == null ? null : new CheckDriverBlackAdapter(black));
+        resultPart(view, R.id.check_result_lose, R.id.check_result_lose_list, "公民失信记录核查", lose == null ? null : new CheckDriverLoseAdapter(lose));
         new AlertDialog.Builder(activity).setTitle("核查结果").setView(view).setPositiveButton("确定", null).show();
+    }
+
+    /** One part of the result dialog: its rows under "title：count", or hidden when it was not checked (no adapter). */
+    static void resultPart(View dialog, int textId, int listId, String title, BaseQuickAdapter adapter) {
+        TextView text = dialog.findViewById(textId);
+        RecyclerView list = dialog.findViewById(listId);
+        if (adapter == null) {
+            text.setVisibility(View.GONE);
+            list.setVisibility(View.GONE);
+            return;
+        }
+        text.setText(title + "：" + (adapter.getData().isEmpty() ? "无记录" : adapter.getData().size() + "条"));
+        list.setLayoutManager(new LinearLayoutManager(dialog.getContext()));
+        list.setAdapter(adapter);
     }
 
     @Override

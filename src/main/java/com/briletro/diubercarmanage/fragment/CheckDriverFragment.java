@@ -107,13 +107,8 @@ public class CheckDriverFragment extends BaseFragment {
                         List<CheckDriverResultBean.DataBeanX.DataBean.ListBean> list = bean.getData().getData().getList();
                         boolean lose = row.getType() == 3;
                         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_check_result, null);
-                        view.findViewById(lose ? R.id.check_result_black : R.id.check_result_lose).setVisibility(View.GONE);
-                        view.findViewById(lose ? R.id.check_result_black_list : R.id.check_result_lose_list).setVisibility(View.GONE);
-                        TextView text = view.findViewById(lose ? R.id.check_result_lose : R.id.check_result_black);
-                        text.setText(name + "：" + (list.isEmpty() ? "无记录" : list.size() + "条"));
-                        RecyclerView recyclerView = view.findViewById(lose ? R.id.check_result_lose_list : R.id.check_result_black_list);
-                        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-                        recyclerView.setAdapter(lose ? new CheckDriverLoseAdapter2(list) : new CheckDriverBlackAdapter2(list));
+                        CheckCarFragment.resultPart(view, R.id.check_result_black, R.id.check_result_black_list, name, lose ? null : new CheckDriverBlackAdapter2(list));
+                        CheckCarFragment.resultPart(view, R.id.check_result_lose, R.id.check_result_lose_list, name, lose ? new CheckDriverLoseAdapter2(list) : null);
                         new AlertDialog.Builder(activity).setTitle("核查结果").setView(view).setPositiveButton("确定", null).show();
                     }
 

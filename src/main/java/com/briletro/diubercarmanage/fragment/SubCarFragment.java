@@ -19,16 +19,11 @@ import com.briletro.diubercarmanage.adapter.CarRenterManageAdapter;
 import com.briletro.diubercarmanage.api.CustomerService;
 import com.briletro.diubercarmanage.api.VehicleService;
 import com.briletro.diubercarmanage.base.BaseFragment;
-import com.briletro.diubercarmanage.bean.CarRenterManageBean;
-import com.briletro.diubercarmanage.bean.CustomerManageBean;
-import com.google.gson.Gson;
+import com.briletro.diubercarmanage.util.PageRows;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +51,6 @@ public class SubCarFragment extends BaseFragment {
     private int page = 1;
     private final List<Object> data = new ArrayList<>();
     private CarRenterManageAdapter adapter;
-    private final Gson gson = new Gson();
 
     public static Fragment newInstance(int type) {
         SubCarFragment fragment = new SubCarFragment();
@@ -121,31 +115,9 @@ public class SubCarFragment extends BaseFragment {
                         refreshLayoutSubCar.finishRefreshing();
                         refreshLayoutSubCar.finishLoadmore();
                         LogUtils.dTag("TAG", "sub car " + type + " page " + p + ": " + s);
-                        try {
-                            JSONObject jsonObject = new JSONObject(s);
-                            if (jsonObject.getInt("code") != 1) {
-                                ToastUtils.showShort(jsonObject.getString("info"));
-                                return;
-                            }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                            return;
-                        }
-                        List<?> rows;
-                        if (type <= 2) {
-                            rows = gson.fromJson(s, CarRenterManageBean.class).getInfo().getRows();
-                        } else {
-                            rows = gson.fromJson(s, CustomerManageBean.class).getInfo().getRows();
-                        }
-                        if (p == 1) {
-                            data.clear();
-                        } else if (rows.isEmpty()) {
-                            ToastUtils.showShort("没有更多数据了");
-                        }
-                        if (!rows.isEmpty()) {
+                        if (PageRows.add(s, type <= 2, p, data)) {
                             page = p;
                         }
-                        data.addAll(rows);
                         adapter.notifyDataSetChanged();
                     }
 
