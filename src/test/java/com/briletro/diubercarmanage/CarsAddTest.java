@@ -12,8 +12,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -69,37 +67,17 @@ public class CarsAddTest {
         shadowOf(dialog).clickOnItem(0);
     }
 
-    /** The picker's 确定 button. */
-    private static View sure(View view) {
-        if (view instanceof TextView && "确定".equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = sure(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void carWithoutPlateIsRefusedAndANewCarShowsOnTheWaitingPage() throws Exception {
         MainPageActivity main = TestFleet.signIn(TestFleet.COMPANY, TestFleet.PHONE, TestFleet.PASSWORD);
-        CarFragment cars = CarTabs.tab(main, 1, CarFragment.class);
+        CarFragment cars = TestFleet.tab(main, 1, CarFragment.class);
         SubCarFragment waiting = CarTabs.page(main, 2);
-        CarTabs.click(cars.getView().findViewById(R.id.head_model_right_img));
+        TestFleet.click(cars.getView().findViewById(R.id.head_model_right_img));
         AddCarOrRenterActivity add = TestFleet.next(main, AddCarOrRenterActivity.class);
 
         TestFleet.click(add, R.id.tv_add_car_type);
         chooseFirst();
-        assertEquals("日产-轩逸", text(add, R.id.tv_add_car_type));
+        assertEquals("日产-轩逸", TestFleet.text(add.findViewById(R.id.tv_add_car_type)));
         TestFleet.click(add, R.id.tv_add_car_img);
         pickPhoto(add);
         assertEquals(1, ((ListView) add.findViewById(R.id.lv_add_car_img)).getAdapter().getCount());
@@ -122,9 +100,9 @@ public class CarsAddTest {
     @Test
     public void customerWithBadPhoneIsRefusedAndANewCustomerShowsOnTheAllCustomersPage() throws Exception {
         MainPageActivity main = TestFleet.signIn(TestFleet.COMPANY, TestFleet.PHONE, TestFleet.PASSWORD);
-        RenterFragment renters = CarTabs.tab(main, 2, RenterFragment.class);
+        RenterFragment renters = TestFleet.tab(main, 2, RenterFragment.class);
         SubCarFragment all = CarTabs.page(main, 4);
-        CarTabs.click(renters.getView().findViewById(R.id.head_model_right_img));
+        TestFleet.click(renters.getView().findViewById(R.id.head_model_right_img));
         AddEditRenterActivity add = TestFleet.next(main, AddEditRenterActivity.class);
 
         TestFleet.setText(add, R.id.et_add_edit_renter_name, "郑五");
@@ -135,15 +113,15 @@ public class CarsAddTest {
 
         TestFleet.setText(add, R.id.et_add_edit_renter_phone, "13900000009");
         TestFleet.setText(add, R.id.et_add_edit_renter_idcard, "310101199503031234");
-        assertEquals("1995-03-03", text(add, R.id.et_add_edit_renter_birth_date));
+        assertEquals("1995-03-03", TestFleet.text(add.findViewById(R.id.et_add_edit_renter_birth_date)));
         TestFleet.click(add, R.id.tv_add_edit_travle_time2);
         Fragment picker = add.getSupportFragmentManager().findFragmentByTag("time1");
         assertNotNull(picker);
-        CarTabs.click(sure(picker.getView()));
-        assertTrue(text(add, R.id.tv_add_edit_travle_time2).matches("\\d{4}-\\d{2}-\\d{2}"));
+        TestFleet.click(TestFleet.find(picker.getView(), TextView.class, "确定"));
+        assertTrue(TestFleet.text(add.findViewById(R.id.tv_add_edit_travle_time2)).matches("\\d{4}-\\d{2}-\\d{2}"));
         TestFleet.click(add, R.id.tv_add_edit_renter_sale);
         chooseFirst();
-        assertFalse(text(add, R.id.tv_add_edit_renter_sale).isEmpty());
+        assertFalse(TestFleet.text(add.findViewById(R.id.tv_add_edit_renter_sale)).isEmpty());
         TestFleet.click(add, R.id.tv_add_id_card_photo);
         pickPhoto(add);
         ImageView idCard = add.findViewById(R.id.iv_renter_id_card_photo);

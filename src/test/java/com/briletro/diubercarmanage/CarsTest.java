@@ -45,16 +45,16 @@ public class CarsTest {
     @Test
     public void fourPagesListTheServersRowsAndLoadTheNextPage() {
         MainPageActivity main = TestFleet.signIn(TestFleet.COMPANY, TestFleet.PHONE, TestFleet.PASSWORD);
-        CarTabs.tab(main, 1, CarFragment.class);
+        TestFleet.tab(main, 1, CarFragment.class);
         browse(main, 1, "沪A10005", "沪A10002", "沪A10001");
         browse(main, 2, "沪A10006", "沪A10004", "沪A10003");
-        CarTabs.tab(main, 2, RenterFragment.class);
+        TestFleet.tab(main, 2, RenterFragment.class);
         browse(main, 3, "周二", "顺达物流有限公司", "陈一");
         browse(main, 4, "吴四", "顺达物流有限公司", "周二", "陈一");
     }
 
     private static CarRenterSearchActivity search(MainPageActivity main, View searchIcon, String text) {
-        CarTabs.click(searchIcon);
+        TestFleet.click(searchIcon);
         CarRenterSearchActivity search = TestFleet.next(main, CarRenterSearchActivity.class);
         TestFleet.setText(search, R.id.et_search_message, text);
         TestFleet.click(search, R.id.head_model_right_text);
@@ -63,13 +63,13 @@ public class CarsTest {
 
     private static void waitRows(CarRenterSearchActivity search, String... rows) {
         TestFleet.waitUntil(() -> Arrays.asList(rows).equals(
-                CarTabs.rows(search.getWindow().getDecorView(), R.id.lv_car_renter_search, R.id.tv_item_car_renter_view1)));
+                TestFleet.rows(search.findViewById(R.id.lv_car_renter_search), R.id.tv_item_car_renter_view1)));
     }
 
     @Test
     public void searchFindsCarsByPlateAndCustomersByNameAndShowsTheEmptyLayout() {
         MainPageActivity main = TestFleet.signIn(TestFleet.COMPANY, TestFleet.PHONE, TestFleet.PASSWORD);
-        CarFragment cars = CarTabs.tab(main, 1, CarFragment.class);
+        CarFragment cars = TestFleet.tab(main, 1, CarFragment.class);
         CarRenterSearchActivity search = search(main, cars.getView().findViewById(R.id.head_model_back), "10003");
         waitRows(search, "沪A10003");
         assertEquals(View.GONE, search.findViewById(R.id.list_empty_layout).getVisibility());
@@ -79,22 +79,22 @@ public class CarsTest {
         TestFleet.waitUntil(() -> search.findViewById(R.id.list_empty_layout).getVisibility() == View.VISIBLE);
         waitRows(search);
 
-        RenterFragment renters = CarTabs.tab(main, 2, RenterFragment.class);
+        RenterFragment renters = TestFleet.tab(main, 2, RenterFragment.class);
         waitRows(search(main, renters.getView().findViewById(R.id.head_model_back), "顺达"), "顺达物流有限公司");
     }
 
     @Test
     public void accountWithoutCarOrCustomerMenusGetsTheToasts() {
         MainPageActivity main = TestFleet.signIn(TestFleet.COMPANY, "13800000005", TestFleet.PASSWORD);
-        View cars = CarTabs.tab(main, 1, CarFragment.class).getView();
-        CarTabs.click(cars.findViewById(R.id.head_model_back));
+        View cars = TestFleet.tab(main, 1, CarFragment.class).getView();
+        TestFleet.click(cars.findViewById(R.id.head_model_back));
         TestFleet.waitToast("您的账号没有查找车辆的权限");
-        CarTabs.click(cars.findViewById(R.id.head_model_right_img));
+        TestFleet.click(cars.findViewById(R.id.head_model_right_img));
         TestFleet.waitToast("您的账号没有添加车辆的权限");
-        View renters = CarTabs.tab(main, 2, RenterFragment.class).getView();
-        CarTabs.click(renters.findViewById(R.id.head_model_back));
+        View renters = TestFleet.tab(main, 2, RenterFragment.class).getView();
+        TestFleet.click(renters.findViewById(R.id.head_model_back));
         TestFleet.waitToast("您的账号没有查找客户的权限");
-        CarTabs.click(renters.findViewById(R.id.head_model_right_img));
+        TestFleet.click(renters.findViewById(R.id.head_model_right_img));
         TestFleet.waitToast("您的账号没有添加客户的权限");
         assertNull(Shadows.shadowOf(main).getNextStartedActivity());
     }

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -21,6 +19,7 @@ import com.briletro.diubercarmanage.activity.AboutWebActivity;
 import com.briletro.diubercarmanage.activity.CarLocationMapActivity;
 import com.briletro.diubercarmanage.activity.GaragePartnerActivity;
 import com.briletro.diubercarmanage.activity.LoginActivity;
+import com.briletro.diubercarmanage.fragment.MyFragment;
 import com.briletro.diubercarmanage.util.SharedPreferences;
 
 import org.json.JSONObject;
@@ -57,15 +56,15 @@ public class ProfileTest {
     @Test
     public void profileShowsCompanyStaffAndRole() {
         MainPageActivity admin = myTab(TestFleet.PHONE);
-        assertEquals("示例租车公司", text(admin, R.id.tv_my_fragment_username));
-        assertEquals("10001", text(admin, R.id.tv_my_fragment_employee_name));
-        assertEquals("admin", text(admin, R.id.tv_my_fragment_user_role));
+        assertEquals("示例租车公司", TestFleet.text(admin.findViewById(R.id.tv_my_fragment_username)));
+        assertEquals("10001", TestFleet.text(admin.findViewById(R.id.tv_my_fragment_employee_name)));
+        assertEquals("admin", TestFleet.text(admin.findViewById(R.id.tv_my_fragment_user_role)));
         assertEquals(View.VISIBLE, admin.findViewById(R.id.rl_my_fragment_user_manage).getVisibility());
-        assertEquals("V1.0", text(admin, R.id.tv_my_fragment_version));
+        assertEquals("V1.0", TestFleet.text(admin.findViewById(R.id.tv_my_fragment_version)));
 
         MainPageActivity carManager = myTab("13800000003");
-        assertEquals("王车管", text(carManager, R.id.tv_my_fragment_employee_name));
-        assertEquals("汽车大总管", text(carManager, R.id.tv_my_fragment_user_role));
+        assertEquals("王车管", TestFleet.text(carManager.findViewById(R.id.tv_my_fragment_employee_name)));
+        assertEquals("汽车大总管", TestFleet.text(carManager.findViewById(R.id.tv_my_fragment_user_role)));
         assertEquals(View.GONE, carManager.findViewById(R.id.rl_my_fragment_user_manage).getVisibility());
     }
 
@@ -102,20 +101,20 @@ public class ProfileTest {
     public void rowsOpenTheirScreensWithTheServersRows() {
         MainPageActivity main = myTab(TestFleet.PHONE);
         assertEquals(Arrays.asList("安达汽修厂/刘师傅/021-50000001", "顺心汽车维修中心/马师傅/021-50000002"),
-                rows(open(main, R.id.rl_my_fragment_tools, GaragePartnerActivity.class)));
+                rows(TestFleet.open(main, R.id.rl_my_fragment_tools, GaragePartnerActivity.class)));
         assertEquals(Arrays.asList("通达汽车租赁有限公司/黄经理/021-60000001"),
-                rows(open(main, R.id.rl_my_fragment_rent_company, GaragePartnerActivity.class)));
+                rows(TestFleet.open(main, R.id.rl_my_fragment_rent_company, GaragePartnerActivity.class)));
         assertEquals(Arrays.asList("张经理/13800000001/admin", "李总管/13800000002/大总管", "王车管/13800000003/汽车大总管",
                 "赵销售/13800000004/销售大总管", "钱客服/13800000005/客户大总管"),
-                rows(open(main, R.id.rl_my_fragment_user_manage, GaragePartnerActivity.class)));
+                rows(TestFleet.open(main, R.id.rl_my_fragment_user_manage, GaragePartnerActivity.class)));
         assertEquals(Arrays.asList("1/大众/朗逸", "2/丰田/卡罗拉", "3/本田/思域", "4/日产/轩逸"),
-                rows(open(main, R.id.rl_my_fragment_car_type_manage, GaragePartnerActivity.class)));
+                rows(TestFleet.open(main, R.id.rl_my_fragment_car_type_manage, GaragePartnerActivity.class)));
 
-        AboutWebActivity about = open(main, R.id.rl_my_fragment_about, AboutWebActivity.class);
+        AboutWebActivity about = TestFleet.open(main, R.id.rl_my_fragment_about, AboutWebActivity.class);
         WebView web = (WebView) ((ViewGroup) about.findViewById(R.id.about_web_view)).getChildAt(0);
         assertEquals("http://www.carmanage.example/carmanage_about.html", shadowOf(web).getLastLoadedUrl());
 
-        CarLocationMapActivity map = open(main, R.id.rl_my_fragment_car_location, CarLocationMapActivity.class);
+        CarLocationMapActivity map = TestFleet.open(main, R.id.rl_my_fragment_car_location, CarLocationMapActivity.class);
         List<Overlay> markers = ((MapView) map.findViewById(R.id.car_location_map_view)).getMap().getOverlays();
         TestFleet.waitUntil(() -> !markers.isEmpty());
         List<String> positions = new ArrayList<>();
@@ -129,8 +128,7 @@ public class ProfileTest {
     /** Signs in with the phone and shows the 我的 tab. */
     private static MainPageActivity myTab(String phone) {
         MainPageActivity main = TestFleet.signIn(TestFleet.COMPANY, phone, TestFleet.PASSWORD);
-        main.changeTab(5);
-        TestFleet.waitUntil(() -> main.findViewById(R.id.tv_my_fragment_username) != null);
+        TestFleet.tab(main, 5, MyFragment.class);
         return main;
     }
 
@@ -139,22 +137,11 @@ public class ProfileTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    private static <T extends Activity> T open(MainPageActivity main, int row, Class<T> screen) {
-        TestFleet.click(main, row);
-        return TestFleet.next(main, screen);
-    }
-
     /** The first three fields of each list row, once the server's rows arrived. */
     private static List<String> rows(GaragePartnerActivity screen) {
         ListView list = screen.findViewById(R.id.lv_garage_partner);
         TestFleet.waitUntil(() -> list.getAdapter().getCount() > 0);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            rows.add(text(row, R.id.tv_garage_partner_view1) + "/" + text(row, R.id.tv_garage_partner_view2)
-                    + "/" + text(row, R.id.tv_garage_partner_view3));
-        }
-        return rows;
+        return TestFleet.rows(list, R.id.tv_garage_partner_view1, R.id.tv_garage_partner_view2, R.id.tv_garage_partner_view3);
     }
 
     /** The code a session-bound list of the profile answers with when asked with that session. */
@@ -164,13 +151,5 @@ public class ProfileTest {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return new JSONObject(response.body().string()).getInt("code");
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

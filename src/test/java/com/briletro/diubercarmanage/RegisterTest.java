@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import com.briletro.diubercarmanage.activity.LoginActivity;
 import com.briletro.diubercarmanage.activity.RegisterActivity;
 import com.briletro.diubercarmanage.util.SharedPreferences;
@@ -39,7 +37,7 @@ public class RegisterTest {
     }
 
     private static String companyId(RegisterActivity register) {
-        return ((TextView) register.findViewById(R.id.tv_register_company_id)).getText().toString();
+        return TestFleet.text(register.findViewById(R.id.tv_register_company_id));
     }
 
     @Test

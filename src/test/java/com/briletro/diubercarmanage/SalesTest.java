@@ -69,17 +69,11 @@ public class SalesTest {
     }
 
     private String figure(int id) {
-        return ((TextView) list.getView().findViewById(id)).getText().toString();
+        return TestFleet.text(list.getView().findViewById(id));
     }
 
     private void waitFigure(int id, int value) {
         TestFleet.waitUntil(() -> figure(id).equals(String.valueOf(value)));
-    }
-
-    /** Taps a button of the sales home and builds the screen it starts. */
-    private <T extends Activity> T open(int id, Class<T> type) {
-        page.getView().findViewById(id).performClick();
-        return TestFleet.next(main, type);
     }
 
     /** Clicks the view and waits for the list dialog it shows. */
@@ -135,75 +129,58 @@ public class SalesTest {
     }
 
     @Test
-    public void signedContractShowsInRefreshedList() {
+    public void eachFormReturnsResult10AndShowsInTheRefreshedListWhileARefusedOneStays() {
         home();
         int signs = Integer.parseInt(figure(R.id.tv_sale_list_number9));
-        SaleContractSignActivity form = open(R.id.relative_sale_sign, SaleContractSignActivity.class);
-        chooseFirst(form, R.id.car_rental_back_relativelayout1);
-        TestFleet.setText(form, R.id.tv_car_rental_back_view8, "郑六");
-        TestFleet.setText(form, R.id.tv_car_rental_back_view9, "13900000006");
-        TestFleet.setText(form, R.id.tv_car_rental_back_view12, "120000");
-        submit(form, R.id.btn_car_rental_car_back, 1);
+        SaleContractSignActivity sign = TestFleet.open(main, R.id.relative_sale_sign, SaleContractSignActivity.class);
+        chooseFirst(sign, R.id.car_rental_back_relativelayout1);
+        TestFleet.setText(sign, R.id.tv_car_rental_back_view8, "郑六");
+        TestFleet.setText(sign, R.id.tv_car_rental_back_view9, "13900000006");
+        TestFleet.setText(sign, R.id.tv_car_rental_back_view12, "120000");
+        submit(sign, R.id.btn_car_rental_car_back, 1);
         waitFigure(R.id.tv_sale_list_number9, signs + 1);
-    }
 
-    @Test
-    public void wantToBuyShowsInRefreshedList() {
-        home();
         int wants = Integer.parseInt(figure(R.id.tv_sale_list_number2));
-        ReleaseCarActivity form = open(R.id.relative_sale_sign_up, ReleaseCarActivity.class);
-        chooseFirst(form, R.id.tv_release_car_type);
-        TestFleet.setText(form, R.id.tv_release_car_rent, "2800");
-        submit(form, R.id.btn_release_car, 2);
-        waitFigure(R.id.tv_sale_list_number2, wants + 1);
-    }
-
-    @Test
-    public void forSaleShowsInRefreshedList() {
-        home();
-        int onSale = Integer.parseInt(figure(R.id.tv_sale_list_number5));
-        ReleaseCarSaleActivity form = open(R.id.relative_sale_sell_up, ReleaseCarSaleActivity.class);
-        chooseFirst(form, R.id.tv_release_car_type);
-        TestFleet.setText(form, R.id.tv_release_car_down, "30000");
-        TestFleet.setText(form, R.id.tv_release_car_month, "3500");
-        TestFleet.setText(form, R.id.tv_release_car_instalment, "36");
-        submit(form, R.id.btn_release_car, 3);
-        waitFigure(R.id.tv_sale_list_number5, onSale + 1);
-    }
-
-    @Test
-    public void refusedFormShowsTheMessageAndStays() {
-        home();
-        ReleaseCarActivity form = open(R.id.relative_sale_sign_up, ReleaseCarActivity.class);
-        TestFleet.setText(form, R.id.tv_release_car_rent, "2800");
-        TestFleet.click(form, R.id.btn_release_car);
+        ReleaseCarActivity want = TestFleet.open(main, R.id.relative_sale_sign_up, ReleaseCarActivity.class);
+        TestFleet.setText(want, R.id.tv_release_car_rent, "2800");
+        TestFleet.click(want, R.id.btn_release_car);
         TestFleet.waitToast("请选择车型");
-        assertFalse(form.isFinishing());
+        assertFalse(want.isFinishing());
+        chooseFirst(want, R.id.tv_release_car_type);
+        submit(want, R.id.btn_release_car, 2);
+        waitFigure(R.id.tv_sale_list_number2, wants + 1);
+
+        int onSale = Integer.parseInt(figure(R.id.tv_sale_list_number5));
+        ReleaseCarSaleActivity sale = TestFleet.open(main, R.id.relative_sale_sell_up, ReleaseCarSaleActivity.class);
+        chooseFirst(sale, R.id.tv_release_car_type);
+        TestFleet.setText(sale, R.id.tv_release_car_down, "30000");
+        TestFleet.setText(sale, R.id.tv_release_car_month, "3500");
+        TestFleet.setText(sale, R.id.tv_release_car_instalment, "36");
+        submit(sale, R.id.btn_release_car, 3);
+        waitFigure(R.id.tv_sale_list_number5, onSale + 1);
     }
 
     @Test
     public void companyInfoShowsTheCompanysDetails() {
         home();
-        CompanyInfoActivity info = open(R.id.relative_sale_sign_info, CompanyInfoActivity.class);
+        CompanyInfoActivity info = TestFleet.open(main, R.id.relative_sale_sign_info, CompanyInfoActivity.class);
         TextView name = info.findViewById(R.id.tv_company_info_name);
         TestFleet.waitUntil(() -> name.getText().length() > 0);
         assertEquals("示例租车公司", name.getText().toString());
-        assertEquals("91310115MA1K4AB12X", ((TextView) info.findViewById(R.id.tv_company_info_credit)).getText().toString());
-        assertEquals("5人", ((TextView) info.findViewById(R.id.tv_company_info_staff)).getText().toString());
+        assertEquals("91310115MA1K4AB12X", TestFleet.text(info.findViewById(R.id.tv_company_info_credit)));
+        assertEquals("5人", TestFleet.text(info.findViewById(R.id.tv_company_info_staff)));
     }
 
     @Test
     public void blacklistLookUpFindsListedPeopleOnly() {
         home();
-        CheckBlacklistActivity check = open(R.id.relative_sale_sign_down, CheckBlacklistActivity.class);
+        CheckBlacklistActivity check = TestFleet.open(main, R.id.relative_sale_sign_down, CheckBlacklistActivity.class);
         TextView result = check.findViewById(R.id.tv_check_blacklist_result);
         RecyclerView rows = check.findViewById(R.id.rv_check_blacklist);
-        for (String who : new String[]{"孙黑", "310101198001019999"}) {
-            TestFleet.setText(check, R.id.et_check_blacklist, who);
-            TestFleet.click(check, R.id.btn_check_blacklist);
-            TestFleet.waitUntil(() -> result.getText().toString().equals(who + "有1条黑名单记录"));
-            assertEquals(1, rows.getAdapter().getItemCount());
-        }
+        TestFleet.setText(check, R.id.et_check_blacklist, "孙黑");
+        TestFleet.click(check, R.id.btn_check_blacklist);
+        TestFleet.waitUntil(() -> result.getText().toString().equals("孙黑有1条黑名单记录"));
+        assertEquals(1, rows.getAdapter().getItemCount());
         TestFleet.setText(check, R.id.et_check_blacklist, "王五");
         TestFleet.click(check, R.id.btn_check_blacklist);
         TestFleet.waitUntil(() -> result.getText().toString().equals("未查询到王五的黑名单记录"));

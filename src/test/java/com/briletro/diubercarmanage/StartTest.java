@@ -2,6 +2,7 @@ package com.briletro.diubercarmanage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,13 +42,13 @@ public class StartTest {
         assertEquals("用户协议", first.getStringExtra("title"));
         assertEquals("隐私说明", second.getStringExtra("title"));
         BriletroWebActivity web = Robolectric.buildActivity(BriletroWebActivity.class, second).setup().get();
-        assertEquals("隐私说明", ((TextView) web.findViewById(R.id.head_model_center_text)).getText().toString());
+        assertEquals("隐私说明", TestFleet.text(web.findViewById(R.id.head_model_center_text)));
         assertEquals(second.getStringExtra("link"), shadowOf((android.webkit.WebView) web.findViewById(R.id.briletro_web_webview)).getLastLoadedUrl());
 
         dialog.findViewById(R.id.agreement_cancel).performClick();
         TestFleet.waitUntil(splash::isFinishing);
         assertFalse(dialog.isShowing());
-        org.junit.Assert.assertNull(shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -6,26 +6,37 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import com.briletro.diubercarmanage.activity.BriletroAgreementDialog;
 import com.briletro.diubercarmanage.activity.LoginActivity;
 import com.briletro.diubercarmanage.activity.SplashActivity;
+import com.lzy.okgo.OkGo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -44,13 +55,18 @@ public final class TestFleet {
     private TestFleet() {
     }
 
-    /** Starts a fresh server and points the app at it (the fleet.server setting). */
-    public static void startServer() throws Exception {
+    /**
+     * Starts a fresh server and points the app at it (the fleet.server setting); an extra seed file,
+     * when given, is merged into the server's store.
+     */
+    public static void startServer(String... extraSeed) throws Exception {
         stopServer();
         output.clear();
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        server = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "server.FleetServer", "0",
-                "stubs/server/seed.json").redirectErrorStream(true).start();
+        ProcessBuilder builder = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "server.FleetServer", "0",
+                "stubs/server/seed.json");
+        builder.command().addAll(Arrays.asList(extraSeed));
+        server = builder.redirectErrorStream(true).start();
         final BufferedReader reader = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
         String first = reader.readLine();
         while (first != null && !first.startsWith("PORT ")) {
@@ -143,8 +159,86 @@ public final class TestFleet {
     }
 
     public static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        click(activity.findViewById(id));
+    }
+
+    public static void click(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view of the id and builds the screen it starts. */
+    public static <T extends Activity> T open(Activity from, int id, Class<T> type) {
+        click(from, id);
+        return next(from, type);
+    }
+
+    /** Shows the tab and waits for its fragment's view. */
+    public static <T extends Fragment> T tab(MainPageActivity main, int index, Class<T> type) {
+        main.changeTab(index);
+        waitUntil(() -> fragment(main, type) != null && fragment(main, type).isVisible());
+        return fragment(main, type);
+    }
+
+    private static <T extends Fragment> T fragment(MainPageActivity main, Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until no request is running and its answer is handled. */
+    public static void waitRequests() {
+        waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The texts of the views of the ids in each row of the list, as its adapter draws it, "/"-joined. */
+    public static List<String> rows(ListView list, int... ids) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            StringBuilder texts = new StringBuilder();
+            for (int id : ids) {
+                texts.append(texts.length() > 0 ? "/" : "").append(text(row.findViewById(id)));
+            }
+            rows.add(texts.toString());
+        }
+        return rows;
+    }
+
+    /** The first view of the type (with the text, when given) in the view's tree, or null. */
+    public static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || text.equals(text(view)))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Storage as on a device: an SD card with its Download folder inside it. FileProvider keeps the
+     * roots it saw first for the process, so it forgets those of the earlier tests' folders.
+     */
+    public static void deviceStorage() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** The text of the latest toast, or null. */
@@ -153,7 +247,8 @@ public final class TestFleet {
         String text = ShadowToast.getTextOfLatestToast();
         Toast toast = ShadowToast.getLatestToast();
         if (text == null && toast != null && toast.getView() != null) {
-            text = findText(toast.getView());
+            TextView view = find(toast.getView(), TextView.class, null);
+            text = view == null ? null : text(view);
         }
         return text;
     }
@@ -161,20 +256,5 @@ public final class TestFleet {
     /** Waits until a toast with the text shows. */
     public static void waitToast(String text) {
         waitUntil(() -> text.equals(toast()));
-    }
-
-    private static String findText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String t = findText(((ViewGroup) view).getChildAt(i));
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -13,14 +13,11 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.briletro.diubercarmanage.util.SharedPreferences;
 import com.briletro.diubercarmanage.util.UpdateUtils;
-import com.briletro.diubercarmanage.util.UtilitiesTest;
-import com.lzy.okgo.OkGo;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -67,8 +64,7 @@ public class UpdateTest {
 
     private static MainPageActivity signInAndGetVersion() {
         MainPageActivity main = TestFleet.signIn(TestFleet.COMPANY, TestFleet.PHONE, TestFleet.PASSWORD);
-        TestFleet.waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        TestFleet.waitRequests();
         return main;
     }
 
@@ -77,13 +73,16 @@ public class UpdateTest {
     }
 
     @Test
-    public void newerVersionShowsDialogUntilNotAgain() {
+    public void newerVersionShowsDialogUntilNotAgainAndTheSameVersionNothing() {
+        signInAndGetVersion();
+        assertNull(updateDialog());
+
         installedVersion(1);
         signInAndGetVersion();
         AlertDialog dialog = updateDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("发现新版本", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        assertEquals("1. 违章查询\n2. 修复已知问题", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("发现新版本", TestFleet.text(dialog.findViewById(androidx.appcompat.R.id.alertTitle)));
+        assertEquals("1. 违章查询\n2. 修复已知问题", TestFleet.text(dialog.findViewById(android.R.id.message)));
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, SharedPreferences.getInstance().getInt("update_code", 0));
@@ -93,14 +92,8 @@ public class UpdateTest {
     }
 
     @Test
-    public void sameVersionShowsNothing() {
-        signInAndGetVersion();
-        assertNull(updateDialog());
-    }
-
-    @Test
     public void updateDownloadsTheApkAndHandsItToTheInstaller() throws Exception {
-        UtilitiesTest.deviceStorage();
+        TestFleet.deviceStorage();
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 1000000, 1000000);
         installedVersion(1);
         Application app = RuntimeEnvironment.getApplication();

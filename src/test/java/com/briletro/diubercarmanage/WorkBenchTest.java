@@ -72,7 +72,7 @@ public class WorkBenchTest {
         RecyclerView recyclerView = activity.findViewById(list);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            sb.append(((TextView) recyclerView.getChildAt(i).findViewById(id)).getText()).append(' ');
+            sb.append(TestFleet.text(recyclerView.getChildAt(i).findViewById(id))).append(' ');
         }
         return sb.toString().trim();
     }
@@ -116,7 +116,7 @@ public class WorkBenchTest {
         assertEquals("3 4", count(main, R.id.work_bench_admin_recycle_view, "已租车辆") + " "
                 + count(main, R.id.work_bench_admin_recycle_view, "客户总数"));
         VerticalTextView notices = main.findViewById(R.id.work_bench_vertical_text_view);
-        assertEquals("春节期间租金收取时间调整", ((TextView) notices.getCurrentView()).getText().toString());
+        assertEquals("春节期间租金收取时间调整", TestFleet.text(notices.getCurrentView()));
     }
 
     @Test
@@ -179,16 +179,14 @@ public class WorkBenchTest {
     /** 切换管理员 on the sales home shows the workbench. */
     private static void switchToAdmin(MainPageActivity main) {
         TextView toAdmin = ((SalePageFragment) page(main, "home1")).getView().findViewById(R.id.head_model_right_text);
-        assertEquals("(当前为销售)切换管理员 >>", toAdmin.getText().toString());
-        toAdmin.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("(当前为销售)切换管理员 >>", TestFleet.text(toAdmin));
+        TestFleet.click(toAdmin);
         TestFleet.waitUntil(() -> shown(main, "home0") && !shown(main, "home1"));
         assertEquals(0, main.role);
     }
 
     private static EditWorkBenchActivity openEditor(MainPageActivity main) {
-        TestFleet.click(main, R.id.work_bench_toolbox_more);
-        EditWorkBenchActivity edit = TestFleet.next(main, EditWorkBenchActivity.class);
+        EditWorkBenchActivity edit = TestFleet.open(main, R.id.work_bench_toolbox_more, EditWorkBenchActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return edit;
     }
@@ -214,8 +212,7 @@ public class WorkBenchTest {
 
     private static View tile(RecyclerView grid, String title) {
         for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView text = grid.getChildAt(i).findViewById(R.id.item_work_bench_text);
-            if (text.getText().toString().equals(title)) {
+            if (TestFleet.text(grid.getChildAt(i).findViewById(R.id.item_work_bench_text)).equals(title)) {
                 return grid.getChildAt(i);
             }
         }

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,10 +63,6 @@ public class HostScreensTest {
         return holder.itemView;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void streetViewShowsKeyRefusedToast() {
         MapStreetActivity street = Robolectric.buildActivity(MapStreetActivity.class, new Intent()).setup().get();
@@ -89,16 +83,16 @@ public class HostScreensTest {
                 {"沪02", "50", "1", "50"}};
         for (int i = 0; i < expected.length; i++) {
             View row = row(list, i);
-            assertEquals(expected[i][0], text(row, R.id.violation_chepai));
-            assertEquals(expected[i][1], text(row, R.id.violation_amount));
-            assertEquals(expected[i][2], text(row, R.id.violation_grade));
-            assertEquals(expected[i][3], text(row, R.id.violation_sum));
+            assertEquals(expected[i][0], TestFleet.text(row.findViewById(R.id.violation_chepai)));
+            assertEquals(expected[i][1], TestFleet.text(row.findViewById(R.id.violation_amount)));
+            assertEquals(expected[i][2], TestFleet.text(row.findViewById(R.id.violation_grade)));
+            assertEquals(expected[i][3], TestFleet.text(row.findViewById(R.id.violation_sum)));
         }
 
         // Button 1's fixed request (沪02) stores its answer on the vehicle being queried, the first.
         TestFleet.click(search, R.id.button1);
-        runUntil(() -> "50".equals(text(row(list, 0), R.id.violation_amount)));
-        assertEquals("沪A10001", text(row(list, 0), R.id.violation_chepai));
+        runUntil(() -> "50".equals(TestFleet.text(row(list, 0).findViewById(R.id.violation_amount))));
+        assertEquals("沪A10001", TestFleet.text(row(list, 0).findViewById(R.id.violation_chepai)));
     }
 
     @Test
@@ -123,13 +117,9 @@ public class HostScreensTest {
                 }.getType());
         SaleRentBuyListActivity plan = Robolectric.buildActivity(SaleRentBuyListActivity.class,
                 new Intent().putExtra("shouldList", rows)).setup().get();
-        assertEquals("收款计划", ((TextView) plan.findViewById(R.id.head_model_center_text)).getText().toString());
-        ListView list = plan.findViewById(R.id.sale_rent_buy_listview);
-        assertEquals(2, list.getAdapter().getCount());
-        View row = list.getAdapter().getView(1, null, list);
-        assertEquals("2024-08-01", text(row, R.id.tv_car_detail_record_view3));
-        assertEquals("3200", text(row, R.id.tv_car_detail_record_view4));
-        assertEquals("第2期", text(row, R.id.tv_car_detail_record_view8));
+        assertEquals("收款计划", TestFleet.text(plan.findViewById(R.id.head_model_center_text)));
+        assertEquals(Arrays.asList("2024-07-01/3500/第1期", "2024-08-01/3200/第2期"), TestFleet.rows(plan.findViewById(R.id.sale_rent_buy_listview),
+                R.id.tv_car_detail_record_view3, R.id.tv_car_detail_record_view4, R.id.tv_car_detail_record_view8));
     }
 
     @Test
@@ -158,16 +148,16 @@ public class HostScreensTest {
         assertEquals(9, data.size());
         assertEquals("第2个", data.get(1));
         TestFleet.click(grid, R.id.tv_show_more);
-        assertEquals("更多", ((TextView) grid.findViewById(R.id.tv_show_more)).getText().toString());
+        assertEquals("更多", TestFleet.text(grid.findViewById(R.id.tv_show_more)));
         assertEquals(4, list.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
         TestFleet.click(grid, R.id.tv_show_more);
-        assertEquals("收起", ((TextView) grid.findViewById(R.id.tv_show_more)).getText().toString());
+        assertEquals("收起", TestFleet.text(grid.findViewById(R.id.tv_show_more)));
         assertEquals(10, list.getAdapter().getItemCount());
         // the lines above the grid move on every 5 s
         VerticalTextView lines = grid.findViewById(R.id.vertical_text_view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals("这是第2个", ((TextView) lines.getCurrentView()).getText().toString());
+        assertEquals("这是第2个", TestFleet.text(lines.getCurrentView()));
     }
 
     @Test

@@ -8,14 +8,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.briletro.diubercarmanage.TestFleet;
 import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.yalantis.ucrop.UCropActivity;
@@ -50,11 +49,11 @@ public class PickerCropTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("time1");
-        DatePicker picker = find(dialog.getView(), DatePicker.class, null);
+        DatePicker picker = TestFleet.find(dialog.getView(), DatePicker.class, null);
         assertEquals(2023, picker.getYear());
         assertEquals(Calendar.JUNE, picker.getMonth());
         picker.updateDate(2024, Calendar.MARCH, 15);
-        find(dialog.getView(), TextView.class, "确定").performClick();
+        TestFleet.find(dialog.getView(), TextView.class, "确定").performClick();
 
         Calendar day = Calendar.getInstance();
         day.clear();
@@ -82,20 +81,5 @@ public class PickerCropTest {
         BitmapFactory.decodeFile(path, bounds);
         assertEquals(1080, bounds.outWidth);
         assertEquals(960, bounds.outHeight);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -9,15 +9,12 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.core.content.FileProvider;
 
 import com.briletro.diubercarmanage.R;
 import com.briletro.diubercarmanage.TestFleet;
@@ -28,14 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 import java.util.Random;
 
 import javax.imageio.ImageIO;
@@ -43,18 +37,6 @@ import javax.imageio.ImageIO;
 /** The utilities the screens call, each with real input. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
-
-    /**
-     * Storage as on a device: an SD card with its Download folder inside it. FileProvider keeps the
-     * roots it saw first for the process, so it forgets those of the earlier tests' folders.
-     */
-    public static void deviceStorage() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @Test
     public void compressedImageIsSmallerAndFits() throws Exception {
@@ -87,7 +69,7 @@ public class UtilitiesTest {
 
     @Test
     public void downloadedPdfOpensInAViewer() throws Exception {
-        deviceStorage();
+        TestFleet.deviceStorage();
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
