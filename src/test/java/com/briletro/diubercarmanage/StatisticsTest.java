@@ -62,9 +62,7 @@ public class StatisticsTest {
     /** Signs in and opens the 统计 tab. */
     private void open(String phone) {
         main = TestFleet.signIn(TestFleet.COMPANY, phone, TestFleet.PASSWORD);
-        main.changeTab(3);
-        TestFleet.waitUntil(() -> (stats = (BriletroStatisticsFragment) main.getSupportFragmentManager().findFragmentByTag("3")) != null
-                && stats.getView() != null);
+        stats = TestFleet.tab(main, 3, BriletroStatisticsFragment.class);
     }
 
     private List<String> pages() {
@@ -82,8 +80,7 @@ public class StatisticsTest {
     }
 
     private void click(int id) {
-        stats.getView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestFleet.click(stats.getView().findViewById(id));
     }
 
     /** The page of the class, once its view exists. */
@@ -95,7 +92,7 @@ public class StatisticsTest {
     }
 
     private static String text(Fragment page, int id) {
-        return ((TextView) page.getView().findViewById(id)).getText().toString();
+        return TestFleet.text(page.getView().findViewById(id));
     }
 
     private static void waitText(Fragment page, int id, String value) {
@@ -147,7 +144,8 @@ public class StatisticsTest {
         TextView sure = (TextView) bar.getChildAt(2);
         assertEquals("确定", sure.getText().toString());
         sure.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Each picked day reloads the page: its answer lands before the next pick's request starts.
+        TestFleet.waitRequests();
     }
 
     @Test
@@ -212,7 +210,7 @@ public class StatisticsTest {
         pick(R.id.tv_statistics_start_time, "time", LocalDate.now().minusDays(40));
         pick(R.id.tv_statistics_end_time, "time2", LocalDate.now().minusDays(20));
         assertEquals(LocalDate.now().minusDays(40).toString(),
-                ((TextView) stats.getView().findViewById(R.id.tv_statistics_start_time)).getText().toString());
+                TestFleet.text(stats.getView().findViewById(R.id.tv_statistics_start_time)));
         waitRows(admin, 2, 0, 1);
     }
 
