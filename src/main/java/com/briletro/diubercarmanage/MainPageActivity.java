@@ -121,7 +121,7 @@ public class MainPageActivity extends BaseActivity {
             transaction.hide(current);
         }
         transaction.show(page);
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
         current = page;
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.briletro.diubercarmanage.activity.EditWorkBenchActivity;
 import com.briletro.diubercarmanage.fragment.SalePageFragment;
@@ -117,6 +118,11 @@ public class WorkBenchTest {
                 + count(main, R.id.work_bench_admin_recycle_view, "客户总数"));
         VerticalTextView notices = main.findViewById(R.id.work_bench_vertical_text_view);
         assertEquals("春节期间租金收取时间调整", TestFleet.text(notices.getCurrentView()));
+
+        // The 待租车辆 tile opens the cars tab on its waiting page.
+        TestFleet.click(tile(main.findViewById(R.id.work_bench_pending_recycle_view), "待租车辆"));
+        TestFleet.waitUntil(() -> shown(main, "1"));
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.vp_fragment_car)).getCurrentItem());
     }
 
     @Test

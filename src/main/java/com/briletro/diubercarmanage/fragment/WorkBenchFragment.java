@@ -154,12 +154,23 @@ public class WorkBenchFragment extends BaseFragment {
     private final BaseQuickAdapter.OnItemClickListener onItemClickListener = new BaseQuickAdapter.OnItemClickListener() {
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-            MainPageActivity mainPageActivity = (MainPageActivity) getActivity();
-            switch (((WorkBenchItemBean) adapter.getData().get(position)).getTitle()) {
+            final MainPageActivity mainPageActivity = (MainPageActivity) getActivity();
+            final String title = ((WorkBenchItemBean) adapter.getData().get(position)).getTitle();
+            switch (title) {
                 case "车辆管理":
+                    mainPageActivity.changeTab(1);
+                    break;
                 case "已租车辆":
                 case "待租车辆":
                     mainPageActivity.changeTab(1);
+                    // After the tab shows (changeTab posts it), its page: 0 rented, 1 waiting.
+                    view.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            ((CarFragment) mainPageActivity.getSupportFragmentManager().findFragmentByTag("1"))
+                                    .changeVp("已租车辆".equals(title) ? 0 : 1);
+                        }
+                    });
                     break;
                 case "客户管理":
                     mainPageActivity.changeTab(2);
