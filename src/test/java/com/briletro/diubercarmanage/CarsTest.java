@@ -3,7 +3,10 @@ package com.briletro.diubercarmanage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.briletro.diubercarmanage.activity.CarRenterSearchActivity;
 import com.briletro.diubercarmanage.fragment.CarFragment;
@@ -53,8 +56,17 @@ public class CarsTest {
         browse(main, 4, "吴四", "顺达物流有限公司", "周二", "陈一");
     }
 
+    /** A finger on the header's search icon, as the header hands the touch to the view on top there. */
     private static CarRenterSearchActivity search(MainPageActivity main, View searchIcon, String text) {
-        TestFleet.click(searchIcon);
+        ViewGroup header = (ViewGroup) searchIcon.getParent();
+        float x = searchIcon.getLeft() + searchIcon.getWidth() / 2f;
+        float y = searchIcon.getTop() + searchIcon.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+            header.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         CarRenterSearchActivity search = TestFleet.next(main, CarRenterSearchActivity.class);
         TestFleet.setText(search, R.id.et_search_message, text);
         TestFleet.click(search, R.id.head_model_right_text);

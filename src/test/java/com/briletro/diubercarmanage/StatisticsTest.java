@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +41,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * The 统计 tab: its pages by the account's menus, each page's figures for the period, the period
@@ -240,6 +244,35 @@ public class StatisticsTest {
 
         click(R.id.imageView11);
         TestFleet.waitUntil(() -> admin.getView().findViewById(R.id.statistics_recycler).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void financeChartsNameEachBarAndDayOnce() {
+        open(TestFleet.PHONE);
+        select(R.id.statistics_fragment_spinner, 3);
+        FinanceStatisticsFragment finance = page(FinanceStatisticsFragment.class);
+        waitText(finance, R.id.tv_finance_bank_card_sum, "600.0");
+        click(R.id.imageView11);
+        TestFleet.waitUntil(() -> finance.getView().findViewById(R.id.finance_chart_layout).getVisibility() == View.VISIBLE);
+        List<String> types = Arrays.asList("租金", "押金", "维修保养");
+        assertEquals(types, drawn(finance.getView().findViewById(R.id.finance_bar_chart), types::contains));
+        // today's period: one day
+        assertEquals(Arrays.asList(LocalDate.now().toString().substring(5)),
+                drawn(finance.getView().findViewById(R.id.finance_line_chart), t -> t.matches("\\d\\d-\\d\\d")));
+    }
+
+    /** The texts the chart draws that the filter keeps, in drawing order. */
+    private static List<String> drawn(View chart, Predicate<String> keep) {
+        List<String> texts = new ArrayList<>();
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                if (keep.test(text)) {
+                    texts.add(text);
+                }
+            }
+        });
+        return texts;
     }
 
     @Test

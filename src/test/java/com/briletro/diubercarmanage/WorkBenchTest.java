@@ -119,10 +119,16 @@ public class WorkBenchTest {
         VerticalTextView notices = main.findViewById(R.id.work_bench_vertical_text_view);
         assertEquals("春节期间租金收取时间调整", TestFleet.text(notices.getCurrentView()));
 
-        // The 待租车辆 tile opens the cars tab on its waiting page.
-        TestFleet.click(tile(main.findViewById(R.id.work_bench_pending_recycle_view), "待租车辆"));
+        // A count tile with no screen does nothing; 已租车辆 opens the cars tab on its rented page.
+        TestFleet.click(tile(main.findViewById(R.id.work_bench_daiban_recycle_view), R.id.item_work_bench_daizu_name, "合同到期"));
+        assertTrue(shown(main, "home0"));
+        TestFleet.click(tile(main.findViewById(R.id.work_bench_admin_recycle_view), R.id.item_work_bench_daizu_name, "已租车辆"));
         TestFleet.waitUntil(() -> shown(main, "1"));
-        assertEquals(1, ((ViewPager) main.findViewById(R.id.vp_fragment_car)).getCurrentItem());
+        ViewPager carPages = main.findViewById(R.id.vp_fragment_car);
+        assertEquals(0, carPages.getCurrentItem());
+        // The 待租车辆 tile opens it on its waiting page.
+        TestFleet.click(tile(main.findViewById(R.id.work_bench_pending_recycle_view), "待租车辆"));
+        TestFleet.waitUntil(() -> carPages.getCurrentItem() == 1);
     }
 
     @Test
@@ -168,7 +174,12 @@ public class WorkBenchTest {
     @Test
     public void switchesToTheSalesHomeAndBack() {
         MainPageActivity main = workBench(TestFleet.PHONE);
-        TestFleet.click(main, R.id.work_bench_title_left);
+        // The title takes the header's room between the switch and the message icon.
+        View toSales = main.findViewById(R.id.work_bench_title_left);
+        TextView title = TestFleet.find((View) toSales.getParent(), TextView.class, "工作台");
+        assertEquals(toSales.getRight(), title.getLeft());
+        assertEquals(main.findViewById(R.id.work_bench_title_right).getLeft(), title.getRight());
+        TestFleet.click(toSales);
         TestFleet.waitUntil(() -> shown(main, "home1") && !shown(main, "home0"));
         assertEquals(7, main.role);
         switchToAdmin(main);
@@ -217,8 +228,12 @@ public class WorkBenchTest {
     }
 
     private static View tile(RecyclerView grid, String title) {
+        return tile(grid, R.id.item_work_bench_text, title);
+    }
+
+    private static View tile(RecyclerView grid, int nameId, String title) {
         for (int i = 0; i < grid.getChildCount(); i++) {
-            if (TestFleet.text(grid.getChildAt(i).findViewById(R.id.item_work_bench_text)).equals(title)) {
+            if (TestFleet.text(grid.getChildAt(i).findViewById(nameId)).equals(title)) {
                 return grid.getChildAt(i);
             }
         }

@@ -150,12 +150,14 @@ public class WorkBenchFragment extends BaseFragment {
     private WorkBenchDaibanAdapter daibanAdapter;
     private WorkBenchDaibanAdapter adminAdapter;
 
-    /** Opens the screen of a toolbox entry or tile, by its title; entries without a screen here do nothing. */
+    /** Opens the screen of a toolbox entry, tile or count tile, by its name; those without a screen here do nothing. */
     private final BaseQuickAdapter.OnItemClickListener onItemClickListener = new BaseQuickAdapter.OnItemClickListener() {
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             final MainPageActivity mainPageActivity = (MainPageActivity) getActivity();
-            final String title = ((WorkBenchItemBean) adapter.getData().get(position)).getTitle();
+            Object item = adapter.getData().get(position);
+            final String title = item instanceof WorkBenchItemBean ? ((WorkBenchItemBean) item).getTitle()
+                    : ((WorkBenchDaiBanItemBean) item).getDaiBanName();
             switch (title) {
                 case "车辆管理":
                     mainPageActivity.changeTab(1);

@@ -3,6 +3,7 @@ package com.briletro.diubercarmanage.util;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
@@ -31,7 +32,7 @@ public class StatisticsChartUtil {
         dataSet.setColor(color);
         List<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(dataSet);
-        chart.getXAxis().setValueFormatter(labels(names));
+        labels(chart.getXAxis(), names);
         chart.setData(new BarData(dataSets));
         chart.invalidate();
     }
@@ -54,17 +55,20 @@ public class StatisticsChartUtil {
         List<ILineDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1);
         dataSets.add(set2);
-        chart.getXAxis().setValueFormatter(labels(days));
+        labels(chart.getXAxis(), days);
         chart.setData(new LineData(dataSets));
         chart.invalidate();
     }
 
-    private static IAxisValueFormatter labels(final List<String> names) {
-        return new IAxisValueFormatter() {
+    /** Names the x axis's whole steps, one name each; steps past the names have none. */
+    private static void labels(XAxis xAxis, final List<String> names) {
+        xAxis.setGranularity(1f);
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
-                return names.isEmpty() ? "" : names.get(Math.min(Math.max((int) value, 0), names.size() - 1));
+                int i = (int) value;
+                return i >= 0 && i < names.size() ? names.get(i) : "";
             }
-        };
+        });
     }
 }
