@@ -10,10 +10,15 @@ import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Collections;
+import java.util.function.Predicate;
 
 class InfoCheck {
 
-    /** The check types whose results the store holds: 3 dishonest debtors, 5 rental blacklist. */
+    /**
+     * The check types with their own tables: 3 dishonest debtors, 5 rental blacklist. The others' results
+     * are person_records of that type: 2 (real name) and 9 (time on the network) for the phone number,
+     * 1 and 4 for the ID number.
+     */
     private static final int LOSE = 3;
     private static final int BLACK = 5;
 
@@ -66,21 +71,18 @@ class InfoCheck {
                 int type = Integer.parseInt(t);
                 JsonArray list = new JsonArray();
                 if (type == BLACK) {
-                    for (JsonElement e : FleetServer.table("blacklist")) {
-                        JsonObject row = e.getAsJsonObject();
-                        if (row.get("id_number").getAsString().equalsIgnoreCase(idNo)) {
-                            JsonObject item = new JsonObject();
-                            item.add("comment", row.get("comment"));
-                            item.add("create_time", row.get("create_time"));
-                            list.add(item);
-                        }
-                    }
+                    comments(list, "blacklist", row -> row.get("id_number").getAsString().equalsIgnoreCase(idNo));
                 } else if (type == LOSE) {
                     for (JsonElement e : FleetServer.table("lose_records")) {
                         if (e.getAsJsonObject().get("id_number").getAsString().equalsIgnoreCase(idNo)) {
                             list.add(e.deepCopy());
                         }
                     }
+                } else {
+                    boolean byPhone = type == 2 || type == 9;
+                    String person = byPhone ? req.param("telephone") : idNo;
+                    comments(list, "person_records", row -> row.get("type").getAsInt() == type
+                            && person.equalsIgnoreCase(FleetServer.str(row, byPhone ? "telephone" : "id_number")));
                 }
                 JsonObject record = new JsonObject();
                 record.addProperty("id", FleetServer.nextId("check_records"));
@@ -125,6 +127,19 @@ class InfoCheck {
             data.add("data", result);
             return FleetServer.reply(1, "data", data);
         });
+    }
+
+    /** Adds the comment and time of each row of the table that the filter keeps. */
+    private static void comments(JsonArray list, String table, Predicate<JsonObject> filter) {
+        for (JsonElement e : FleetServer.table(table)) {
+            JsonObject row = e.getAsJsonObject();
+            if (filter.test(row)) {
+                JsonObject item = new JsonObject();
+                item.add("comment", row.get("comment"));
+                item.add("create_time", row.get("create_time"));
+                list.add(item);
+            }
+        }
     }
 
     /**

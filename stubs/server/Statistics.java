@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see FleetServer): the statistics pages' figures for a period
  * (start_time..end_time, yyyy-MM-dd, both inclusive, either may be empty), counted from the company's
- * cars, customers, finance_records (by finance_types, whose kind is 1 income, 2 expense) and risk_records.
+ * cars, customers, finance_records (by finance_types, whose kind is 1 income, 2 expense), risk_records and
+ * car_records (renewals, repairs, upkeep, loans, swaps, inspections, returns).
  * A figure about the cars' state now (rented, waiting) does not depend on the period.
  */
 package server;
@@ -57,6 +58,9 @@ class Statistics {
             data.addProperty("offline", count(req, "risk_records", r -> is(r, "lixian") && inPeriod(req, r, "date")));
             data.addProperty("refundche", count(req, "risk_records", r -> is(r, "shouche") && inPeriod(req, r, "date")));
             data.addProperty("violation", violations(req));
+            for (String type : new String[]{"xubao", "weixiu", "baoyang", "jieche", "huanche", "yanche", "tuihuan"}) {
+                data.addProperty(type, count(req, "car_records", r -> is(r, type) && inPeriod(req, r, "date")));
+            }
             JsonArray days = new JsonArray();
             for (LocalDate day : FleetServer.days(req)) {
                 JsonObject o = new JsonObject();

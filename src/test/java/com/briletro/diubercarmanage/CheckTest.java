@@ -43,6 +43,7 @@ public class CheckTest {
         TestFleet.startServer("src/test/resources/check-paid-orders.json");
         MainPageActivity main = openCheckTab();
         fill(main, "孙黑", BLACKLISTED);
+        ((CheckBox) main.findViewById(R.id.check_car_fragment_checkbox1)).setChecked(true);
         ((CheckBox) main.findViewById(R.id.check_car_fragment_checkbox3)).setChecked(true);
         TestFleet.click(main, R.id.check_car_fragment_pay);
         Dialog listed = nextResult(null);
@@ -58,11 +59,25 @@ public class CheckTest {
 
         ((ViewPager) main.findViewById(R.id.check_car_driver_viewpager)).setCurrentItem(0);
         RecyclerView list = main.findViewById(R.id.check_driver_fragment_list);
-        // newest first: 王清's blacklist check, then 孙黑's blacklist and dishonesty checks
-        TestFleet.waitUntil(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 1);
-        assertEquals("孙黑", TestFleet.text(list.getChildAt(1).findViewById(R.id.tv_check_credit_list_view1)));
-        list.getChildAt(1).performClick();
-        assertEquals("租车黑名单记录：1条", TestFleet.text(nextResult(clear).findViewById(R.id.check_result_black)));
+        // newest first: 王清's blacklist and ID checks, then 孙黑's blacklist, dishonesty and ID checks
+        TestFleet.waitUntil(() -> list.getAdapter().getItemCount() == 5);
+        Dialog black = detail(list, 2, clear);
+        assertEquals("孙黑", TestFleet.text(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_check_credit_list_view1)));
+        assertEquals("租车黑名单记录：1条", TestFleet.text(black.findViewById(R.id.check_result_black)));
+        // the ID check finds the store's record of 孙黑 alone
+        Dialog clearId = detail(list, 1, black);
+        assertEquals("身份证真假核查：无记录", TestFleet.text(clearId.findViewById(R.id.check_result_black)));
+        assertEquals("身份证真假核查：1条", TestFleet.text(detail(list, 4, clearId).findViewById(R.id.check_result_black)));
+    }
+
+    /** Opens the past check at the position and waits for its result dialog. */
+    private static Dialog detail(RecyclerView list, int position, Dialog before) {
+        list.scrollToPosition(position);
+        TestFleet.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        TestFleet.click(list.findViewHolderForAdapterPosition(position).itemView);
+        Dialog dialog = nextResult(before);
+        dialog.dismiss();
+        return dialog;
     }
 
     @Test

@@ -166,6 +166,11 @@ public class StatisticsTest {
         PendingListFragment cars = page(PendingListFragment.class);
         waitText(cars, R.id.tv_pending_yizu, "3");
         assertEquals("3", text(cars, R.id.tv_pending_be_rent_vehicle));
+        // today's car records: a renewal, two repairs, a swap
+        assertEquals("1 2 0 0 1 0 0", String.join(" ", text(cars, R.id.tv_pending_renewal_vehicle),
+                text(cars, R.id.tv_pending_maintain_vehicle), text(cars, R.id.tv_pending_baoyang),
+                text(cars, R.id.tv_pending_jieche), text(cars, R.id.tv_pending_huanche),
+                text(cars, R.id.tv_pending_yanche), text(cars, R.id.tv_pending_return)));
 
         select(R.id.statistics_fragment_spinner, 2);
         waitText(page(SaleListFragment.class), R.id.tv_sale_list_number8, "4");
