@@ -61,11 +61,8 @@ public class CarsTest {
         ViewGroup header = (ViewGroup) searchIcon.getParent();
         float x = searchIcon.getLeft() + searchIcon.getWidth() / 2f;
         float y = searchIcon.getTop() + searchIcon.getHeight() / 2f;
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
-            header.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        TestFleet.touch(header, MotionEvent.ACTION_DOWN, x, y);
+        TestFleet.touch(header, MotionEvent.ACTION_UP, x, y);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         CarRenterSearchActivity search = TestFleet.next(main, CarRenterSearchActivity.class);
         TestFleet.setText(search, R.id.et_search_message, text);

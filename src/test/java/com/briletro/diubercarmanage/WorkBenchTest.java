@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -219,11 +218,11 @@ public class WorkBenchTest {
     private static void drag(View tile, RecyclerView grid) {
         float x = tile.getLeft() + tile.getWidth() / 2f;
         float y = tile.getTop() + tile.getHeight() / 2f;
-        touch(grid, MotionEvent.ACTION_DOWN, x, y);
+        TestFleet.touch(grid, MotionEvent.ACTION_DOWN, x, y);
         tile.findViewById(R.id.item_work_bench_layout).performLongClick();
-        touch(grid, MotionEvent.ACTION_MOVE, x + 10, y);
-        touch(grid, MotionEvent.ACTION_MOVE, x + tile.getWidth() * 1.2f, y);
-        touch(grid, MotionEvent.ACTION_UP, x + tile.getWidth() * 1.2f, y);
+        TestFleet.touch(grid, MotionEvent.ACTION_MOVE, x + 10, y);
+        TestFleet.touch(grid, MotionEvent.ACTION_MOVE, x + tile.getWidth() * 1.2f, y);
+        TestFleet.touch(grid, MotionEvent.ACTION_UP, x + tile.getWidth() * 1.2f, y);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -238,12 +237,5 @@ public class WorkBenchTest {
             }
         }
         throw new AssertionError(title);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 }
