@@ -20,4 +20,14 @@ public class MapView extends View {
     public BaiduMap getMap() {
         return map;
     }
+
+    /** Nothing is rendered or fetched, so there is nothing to pause, resume or release. */
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+    }
 }

@@ -93,4 +93,22 @@ public class CarLocationMapActivity extends BaseActivity {
     public void onViewClicked(View view) {
         finish();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        carLocationMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        carLocationMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        carLocationMapView.onDestroy();
+        super.onDestroy();
+    }
 }
