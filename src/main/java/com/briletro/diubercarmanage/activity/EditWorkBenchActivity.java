@@ -29,6 +29,7 @@ import com.briletro.diubercarmanage.util.SharedPreferences;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -93,13 +94,16 @@ public class EditWorkBenchActivity extends BaseActivity {
 
     private void initToolBox() {
         // Reads the same "tool_box" key that confirm writes back. When nothing is stored,
-        // toolBoxData is left null.
+        // toolBoxData starts as an empty list.
         String toolBox = SharedPreferences.getInstance().getString("tool_box", null);
         Gson gson = new Gson();
         if (!StringUtils.isEmpty(toolBox)) {
             toolBoxData = gson.fromJson(toolBox, new TypeToken<List<WorkBenchItemBean>>() {
             }.getType());
             LogUtils.dTag("TAG", toolBox);
+        }
+        if (toolBoxData == null) {
+            toolBoxData = new ArrayList<>();
         }
         toolBoxAdapter = new EditWorkBenchToolBoxAdapter(toolBoxData);
         // Four entries per row.
