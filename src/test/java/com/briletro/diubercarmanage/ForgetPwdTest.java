@@ -14,6 +14,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +66,23 @@ public class ForgetPwdTest {
         TestFleet.click(again, R.id.btn_login);
         TestFleet.waitToast("公司号、账号或密码错误");
         TestFleet.signIn(TestFleet.COMPANY, TestFleet.PHONE, "654321");
+    }
+
+    @Test
+    public void networkErrorLeavesTheFormForAnotherTry() throws Exception {
+        // No server answers here.
+        System.setProperty("fleet.server", "http://127.0.0.1:9");
+        try {
+            ForgetPwdActivity forget = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
+            TestFleet.setText(forget, R.id.et_modify_phone, TestFleet.PHONE);
+            TestFleet.click(forget, R.id.tv_modify_verification_code);
+            TestFleet.waitToast("网络异常");
+            assertFalse(forget.isFinishing());
+            TextView send = forget.findViewById(R.id.tv_modify_verification_code);
+            assertTrue(send.isEnabled());
+            assertEquals("发送验证码", TestFleet.text(send));
+        } finally {
+            TestFleet.startServer();
+        }
     }
 }

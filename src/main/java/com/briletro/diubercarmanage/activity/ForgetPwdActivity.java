@@ -98,6 +98,12 @@ public class ForgetPwdActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.activity_forget_pwd;
     }
@@ -161,6 +167,9 @@ public class ForgetPwdActivity extends BaseActivity {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        ToastUtils.showShort("验证码发送失败，请重试");
+                                        timer.cancel();
+                                        timer.onFinish();
                                     }
 
                                 }
@@ -168,7 +177,8 @@ public class ForgetPwdActivity extends BaseActivity {
                                 @Override
                                 public void onError(Call call, Response response, Exception e) {
                                     ToastUtils.showShort("网络异常");
-                                    finish();
+                                    timer.cancel();
+                                    timer.onFinish();
                                 }
                             });
                 } else {
