@@ -157,9 +157,12 @@ public class RegisterActivity extends BaseActivity {
                                         ToastUtils.showShort(StringUtils.unicodeToString(jsonObject.getString("info")));
                                     }
                                 } catch (JSONException e) {
-                                    // A malformed reply or a missing code field is only logged;
-                                    // the user sees no message and the countdown keeps running.
+                                    // A malformed reply or a missing code field is logged, shown
+                                    // to the user, and the countdown stops so the send can be retried.
                                     e.printStackTrace();
+                                    ToastUtils.showShort("验证码发送失败，请重试");
+                                    timer.cancel();
+                                    timer.onFinish();
                                 }
                             }
 
