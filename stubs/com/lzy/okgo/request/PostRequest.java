@@ -22,13 +22,15 @@ public class PostRequest {
     private final String url;
     private final Headers.Builder headers = new Headers.Builder();
     private final Map<String, String> params = new LinkedHashMap<>();
+    private Object tag;
 
     public PostRequest(String url) {
         this.url = url;
     }
 
-    /** The app never cancels by tag, so the tag is not kept. */
+    /** OkGo.cancelTag(tag) cancels the request while it is queued or running. */
     public PostRequest tag(Object tag) {
+        this.tag = tag;
         return this;
     }
 
@@ -58,7 +60,7 @@ public class PostRequest {
         final OkGo okGo = OkGo.getInstance();
         Request request;
         try {
-            request = new Request.Builder().url(OkGo.route(url)).headers(headers.build()).post(body.build()).build();
+            request = new Request.Builder().url(OkGo.route(url)).tag(tag).headers(headers.build()).post(body.build()).build();
         } catch (final IllegalArgumentException e) {
             okGo.getDelivery().post(new Runnable() {
                 @Override

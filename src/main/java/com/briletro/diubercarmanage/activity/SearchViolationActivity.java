@@ -86,6 +86,7 @@ public class SearchViolationActivity extends BaseActivity {
     List<JGVehicleListBean.DataBean.ContentBean> vehicleList = new ArrayList<>();
     List<JGQueryListBean.DataBean.ContentBean> violationList = new ArrayList<>();
     String httpUrl = "https://sh.122.gov.cn";
+    private final Handler mHandler = new Handler();
     /**
      * Sent as the "cookie" header on every request. When it is no longer accepted, the vehicle
      * list endpoint answers with HTML instead of JSON, and loadCarList reports that.
@@ -207,6 +208,8 @@ public class SearchViolationActivity extends BaseActivity {
     public void onDestroy() {
         // The web view is torn down before the activity finishes destroying.
         mAgentWeb.getWebLifeCycle().onDestroy();
+        OkGo.getInstance().cancelTag(this);
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }
@@ -222,12 +225,9 @@ public class SearchViolationActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // When AgentWeb handles the key and back() finds no earlier page, the activity closes. The
-        // key is consumed in both cases.
+        // When AgentWeb handles the key, it has already gone back one page and the key is
+        // consumed.
         if (mAgentWeb.handleKeyEvent(keyCode, event)) {
-            if (!mAgentWeb.back()) {
-                activity.finish();
-            }
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -282,7 +282,9 @@ public class SearchViolationActivity extends BaseActivity {
                 // This sends one detail request with fixed values, then logs the web view's
                 // cookies for the login URL. Those cookies are only logged. The requests use the
                 // cookie field instead.
-                getXH("02", "02");
+                if (!vehicleList.isEmpty()) {
+                    getXH("02", "02");
+                }
                 getCookie();
                 break;
             case R.id.button2:
@@ -326,22 +328,26 @@ public class SearchViolationActivity extends BaseActivity {
                             JSONObject jsonObject = new JSONObject(data);
                             int code = jsonObject.getInt("code");
                             // Any other code ends the chain without hiding the progress dialog. A
-                            // JSONException does the same.
+                            // JSONException also ends the chain, but hides the dialog.
                             if (code == 200) {
                                 JGVehicleListBean jgVehicleListBean = gson.fromJson(data,
                                         new TypeToken<JGVehicleListBean>() {
                                         }.getType());
+                                if (page == 1) {
+                                    vehicleList.clear();
+                                }
                                 vehicleList.addAll(jgVehicleListBean.getData().getContent());
                                 // When another page is fetched, it waits 1300 ms, so list requests
                                 // are spaced at least that far apart.
-                                if (page < 1 && !jgVehicleListBean.getData().isLast()) {
+                                if (!jgVehicleListBean.getData().isLast()) {
                                     page++;
-                                    new Handler().postDelayed(new Runnable() {
+                                    mHandler.postDelayed(new Runnable() {
                                         public void run() {
                                             loadCarList();
                                         }
                                     }, 1300);
                                 } else {
+                                    page = 1;
                                     hideProgress();
                                     listAdapter.notifyDataSetChanged();
                                     // Only this branch moves on to the per-vehicle pass, starting
@@ -351,6 +357,7 @@ public class SearchViolationActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            hideProgress();
                         }
                     }
 
@@ -408,7 +415,7 @@ public class SearchViolationActivity extends BaseActivity {
                                         }.getType());
                                 // After a 1300 ms delay, queryPage and violationList are reset so
                                 // records from the previous vehicle do not carry into this one.
-                                new Handler().postDelayed(new Runnable() {
+                                mHandler.postDelayed(new Runnable() {
                                     public void run() {
                                         queryPage = 1;
                                         violationList.clear();
@@ -479,7 +486,7 @@ public class SearchViolationActivity extends BaseActivity {
                                     // 1300 ms later with the same xh.
                                     violationList.addAll(jgQueryListBean.getData().getContent());
 
-                                    new Handler().postDelayed(new Runnable() {
+                                    mHandler.postDelayed(new Runnable() {
                                         public void run() {
                                             queryList(xh);
                                         }

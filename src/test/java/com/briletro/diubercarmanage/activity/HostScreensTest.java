@@ -1,13 +1,16 @@
 package com.briletro.diubercarmanage.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -93,6 +97,46 @@ public class HostScreensTest {
         TestFleet.click(search, R.id.button1);
         runUntil(() -> "50".equals(TestFleet.text(row(list, 0).findViewById(R.id.violation_amount))));
         assertEquals("沪A10001", TestFleet.text(row(list, 0).findViewById(R.id.violation_chepai)));
+    }
+
+    @Test
+    public void violationLookupQueriesEveryPageOfVehiclesOnce() throws Exception {
+        // eight more vehicles: twelve in all, two pages of the list
+        TestFleet.startServer("src/test/resources/violation-vehicles.json");
+        try {
+            SearchViolationActivity search = Robolectric.buildActivity(SearchViolationActivity.class, new Intent()).setup().get();
+            RecyclerView list = search.findViewById(R.id.search_result_recyclerview);
+            for (int run = 0; run < 2; run++) {
+                ShadowToast.reset();
+                TestFleet.click(search, R.id.button2);
+                runUntil(() -> "查询完成".equals(TestFleet.toast()));
+                assertEquals(12, list.getAdapter().getItemCount());
+                assertEquals("沪A10018", TestFleet.text(row(list, 11).findViewById(R.id.violation_chepai)));
+            }
+        } finally {
+            TestFleet.startServer();
+        }
+    }
+
+    @Test
+    public void fixedRequestBeforeTheListChangesNothing() {
+        SearchViolationActivity search = Robolectric.buildActivity(SearchViolationActivity.class, new Intent()).setup().get();
+        TestFleet.click(search, R.id.button1);
+        TestFleet.waitRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.search_result_recyclerview)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backKeyGoesBackOnePage() {
+        SearchViolationActivity search = Robolectric.buildActivity(SearchViolationActivity.class, new Intent()).setup().get();
+        WebView web = TestFleet.find(search.findViewById(R.id.briletro_web_view), WebView.class, null);
+        // the login page, then one page opened from it
+        shadowOf(web).pushEntryToHistory(web.getUrl());
+        shadowOf(web).pushEntryToHistory("https://gab.122.gov.cn/m/index");
+        assertTrue(search.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertFalse(search.isFinishing());
     }
 
     @Test
