@@ -51,7 +51,9 @@ public class AdminRentalAdapter extends MyBaseAdapter {
             holder = (AdminRentalAdapter.ViewHolder) convertView.getTag();
         }
 
-        // An mType outside 1 to 6 binds nothing and returns the row unchanged.
+        // A pay code that no mode below lists shows no icon, also in a recycled row.
+        holder.ivFinanceRentalPaytype.setImageDrawable(null);
+        // Otherwise an mType outside 1 to 6 binds nothing and returns the row unchanged.
         if (mType == 1) {
             ContractDepositBean.DataBean.RowsBean rowsBean = (ContractDepositBean.DataBean.RowsBean) data.get(position);
 
@@ -61,7 +63,7 @@ public class AdminRentalAdapter extends MyBaseAdapter {
             holder.tvItemFinanceRentalPlate.setText(rowsBean.getLicense_plate_no());
 
             // Payment codes in this mode start at 0: 0 to 3 pick the four named icons, 4 is
-            // skipped and 5 is other. Codes that are not listed set no icon.
+            // skipped and 5 is other.
             if (rowsBean.getType() == 0){//微信
                 holder.ivFinanceRentalPaytype.setImageResource(R.mipmap.weixin_icon);
             }else if (rowsBean.getType() == 1){//支付宝
@@ -125,12 +127,14 @@ public class AdminRentalAdapter extends MyBaseAdapter {
             CollectionRecordBean.DataBean.RowsBean rowsBean=(CollectionRecordBean.DataBean.RowsBean)data.get(position);
             // Only mode 4 rewrites textView3, and it names the payee.
             holder.textView3.setText("付款对象:");
-            // A collection_type of 1 or 2 appends a suffix to the name. Any other value does not
-            // set the name text.
+            // A collection_type of 1 or 2 appends a suffix to the name. Any other value shows the
+            // name without a suffix.
             if (rowsBean.getCollection_type()==1){
                 holder.tvItemFinanceRentalName.setText(rowsBean.getCollection_name()+"(客户)");
             } else if (rowsBean.getCollection_type()==2){
                 holder.tvItemFinanceRentalName.setText(rowsBean.getCollection_name()+"(合作伙伴)");
+            } else {
+                holder.tvItemFinanceRentalName.setText(rowsBean.getCollection_name());
             }
             holder.tvItemFinanceRentalTime.setText(rowsBean.getExpend_time());
             holder.tvItemFinanceRentalAmount.setText("¥ " + rowsBean.getPay_amount());
