@@ -66,7 +66,7 @@ public class CarRenterManageAdapter extends MyBaseAdapter<Object> {
 
             holder.tvCarRenterView.setVisibility(View.VISIBLE);
             // Rent type codes 4 to 6 share one label and codes 7 to 9 share another. Codes outside
-            // 1 to 9 set no label text.
+            // 1 to 9 clear the label text.
             if (rowsBean.getType() == 1) {
                 holder.tvCarRenterView.setText("月租");
             } else if (rowsBean.getType() == 2) {
@@ -77,6 +77,8 @@ public class CarRenterManageAdapter extends MyBaseAdapter<Object> {
                 holder.tvCarRenterView.setText("以租代购(分期)");
             } else if (rowsBean.getType() == 7 || rowsBean.getType() == 8 || rowsBean.getType() == 9) {
                 holder.tvCarRenterView.setText("年租");
+            } else {
+                holder.tvCarRenterView.setText("");
             }
         } else if (mType == 2) {
             CarRenterManageBean.InfoBean.RowsBean rowsBean2 = (CarRenterManageBean.InfoBean.RowsBean) data.get(position);
@@ -114,6 +116,8 @@ public class CarRenterManageAdapter extends MyBaseAdapter<Object> {
                 holder.tvCarRenterView.setText("以租代购(分期)");
             } else if (precord.getRent_type() == 7 || precord.getRent_type() == 8 || precord.getRent_type() == 9) {
                 holder.tvCarRenterView.setText("年租");
+            } else {
+                holder.tvCarRenterView.setText("");
             }
         } else if (mType == 4) {
 
