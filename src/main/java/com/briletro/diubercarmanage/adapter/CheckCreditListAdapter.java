@@ -25,8 +25,8 @@ public class CheckCreditListAdapter extends BaseQuickAdapter<CheckCreditListBean
             helper.setText(R.id.tv_check_credit_list_view2,item.getIdNo());
             helper.setText(R.id.tv_check_credit_list_view3,item.getTelephone());
             helper.setText(R.id.tv_check_credit_list_view4,item.getCreateTime());
-            // Check types 1 to 7 and 9 have names here. Type 8, or any other value, leaves the
-            // check-name view with whatever text it already holds.
+            // Check types 1 to 7 and 9 have names here. Type 8, or any other value, clears the
+            // check-name view.
             if(item.getType()==1){
                 helper.setText(R.id.iv_check_credit_list_view1,"身份证真假核查");
             }else if(item.getType()==2){
@@ -43,14 +43,19 @@ public class CheckCreditListAdapter extends BaseQuickAdapter<CheckCreditListBean
                 helper.setText(R.id.iv_check_credit_list_view1,"自动查询品牌车型");
             }else if(item.getType()==9){
                 helper.setText(R.id.iv_check_credit_list_view1,"手机号在网时长");
+            }else{
+                helper.setText(R.id.iv_check_credit_list_view1,"");
             }
         }else{
+            helper.setText(R.id.textView1,"车牌号");
+            helper.setText(R.id.textView2,"车架号");
+            helper.setText(R.id.textView3,"发动机号");
             helper.setText(R.id.tv_check_credit_list_view1,item.getVehicleNo());
             helper.setText(R.id.tv_check_credit_list_view2,item.getVehicleVin());
             helper.setText(R.id.tv_check_credit_list_view3,item.getEngineNo());
             helper.setText(R.id.tv_check_credit_list_view4,item.getCreateTime());
-            // The vehicle branch names only types 1 to 7. Type 9 is handled only for person
-            // records.
+            // The vehicle branch names types 1 to 7 and 9. Any other value clears the
+            // check-name view.
             if(item.getType()==1){
                 helper.setText(R.id.iv_check_credit_list_view1,"身份证真假核查");
             }else if(item.getType()==2){
@@ -65,6 +70,10 @@ public class CheckCreditListAdapter extends BaseQuickAdapter<CheckCreditListBean
                 helper.setText(R.id.iv_check_credit_list_view1,"套牌，假行驶证");
             }else if(item.getType()==7){
                 helper.setText(R.id.iv_check_credit_list_view1,"自动查询品牌车型");
+            }else if(item.getType()==9){
+                helper.setText(R.id.iv_check_credit_list_view1,"手机号在网时长");
+            }else{
+                helper.setText(R.id.iv_check_credit_list_view1,"");
             }
         }
     }
