@@ -58,14 +58,16 @@ public class GarageImgAdapter extends MyBaseAdapter<InspectionVehicleBean> {
 
         InspectionVehicleBean bean = data.get(position);
         // This row gets its own copy of the record's images. Removing an image below changes this
-        // copy, not the list inside bean.
+        // copy and the list inside bean.
         List<String> imgUrls=new ArrayList<>();
         imgUrls.addAll(bean.getImg());
         // A new grid adapter is built on every call, so a reused row gets a fresh adapter over the
         // fresh copy.
         GpsDeviceInstallImgAdapter instAdapter = new GpsDeviceInstallImgAdapter(R.layout.item_gps_install_img_layout, imgUrls, 1);
         //设置空格 设置3列的RecyclerView布局
-        holder.inspectionImgRecyclerview.addItemDecoration(new MyItemDecoration(4, 2, 4, 2));
+        if (holder.inspectionImgRecyclerview.getItemDecorationCount() == 0) {
+            holder.inspectionImgRecyclerview.addItemDecoration(new MyItemDecoration(4, 2, 4, 2));
+        }
         // 3 spans, so 7 images fill rows of 3, 3 and 1.
         holder.inspectionImgRecyclerview.setLayoutManager(new GridLayoutManager(context, 3));
         holder.inspectionImgRecyclerview.setAdapter(instAdapter);
@@ -88,6 +90,7 @@ public class GarageImgAdapter extends MyBaseAdapter<InspectionVehicleBean> {
                          // duplicate URLs that may be an earlier one, which looks the same on
                          // screen.
                          imgUrls.remove(imgBean);
+                         bean.getImg().remove(imgBean);
                         // Redraws the grid so the removed image disappears.
                         instAdapter.notifyDataSetChanged();
                          break;
