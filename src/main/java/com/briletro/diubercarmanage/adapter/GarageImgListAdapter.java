@@ -38,12 +38,14 @@ public class GarageImgListAdapter extends BaseQuickAdapter<InspectionVehicleBean
         RecyclerView inspectionImgRecyclerview = holder.getView(R.id.inspection_img_recyclerview);
 
         //设置空格 设置3列的RecyclerView布局
-        inspectionImgRecyclerview.addItemDecoration(new MyItemDecoration(4, 2, 4, 2));
+        if (inspectionImgRecyclerview.getItemDecorationCount() == 0) {
+            inspectionImgRecyclerview.addItemDecoration(new MyItemDecoration(4, 2, 4, 2));
+        }
         inspectionImgRecyclerview.setLayoutManager(new GridLayoutManager(mContext, 3));
         inspectionImgRecyclerview.setAdapter(instAdapter);
 
 
-        // Copy of bean's images. Removing one in the grid leaves bean unchanged.
+        // Copy of bean's images. Removing one in the grid also removes it from bean.
         imgUrls.addAll(bean.getImg());
         // Needed because the adapter was attached before the list was filled.
         instAdapter.notifyDataSetChanged();
@@ -64,6 +66,7 @@ public class GarageImgListAdapter extends BaseQuickAdapter<InspectionVehicleBean
                         // remove(Object) drops the first equal URL. Duplicates look identical, so
                         // the grid reads the same.
                         imgUrls.remove(imgBean);
+                        bean.getImg().remove(imgBean);
                         instAdapter.notifyDataSetChanged();
                         break;
                 }
