@@ -31,7 +31,9 @@ public class InspectionVehicleAdapter extends BaseQuickAdapter<InspectionVehicle
         final List<String> imgUrls = new ArrayList<>();
         final GpsDeviceInstallImgAdapter adapter = new GpsDeviceInstallImgAdapter(R.layout.item_gps_install_img_layout, imgUrls, 1);
         RecyclerView mRecyclerView = helper.getView(R.id.inspection_img_recyclerview);
-        mRecyclerView.addItemDecoration(new MyItemDecoration(4,2,4,2));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new MyItemDecoration(4,2,4,2));
+        }
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mRecyclerView.setAdapter(adapter);
         // The bean's image list is copied, so removals below change only this grid, not
