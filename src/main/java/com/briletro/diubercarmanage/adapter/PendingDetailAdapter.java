@@ -629,8 +629,8 @@ public class PendingDetailAdapter extends MyBaseAdapter<Object> {
             viewHolder.tvPendingDetailView2.setText(bean.getVehicle_template());
             viewHolder.tvPendingDetailView3.setText("报警类型:");
 
-            // Codes outside the seven listed set nothing, so the type field keeps whatever text it
-            // already had, either the layout default or the value from a recycled row.
+            // Codes outside the seven listed clear the type field, so a recycled row never keeps
+            // the previous row's label.
             if ("1".equals(bean.getNotificationType())) {
                 viewHolder.tvPendingDetailView4.setText(notifyType[0]);
             } else if ("2".equals(bean.getNotificationType())) {
@@ -645,6 +645,8 @@ public class PendingDetailAdapter extends MyBaseAdapter<Object> {
                 viewHolder.tvPendingDetailView4.setText(notifyType[5]);
             } else if ("41".equals(bean.getNotificationType())) {
                 viewHolder.tvPendingDetailView4.setText(notifyType[6]);
+            } else {
+                viewHolder.tvPendingDetailView4.setText("");
             }
 
             viewHolder.tvPendingDetailView5.setText("围栏名称:");
