@@ -12,6 +12,6 @@ public class AdminSettingService {
     public static final String GET_HOST = "https://gc.fleet-manage.example/app/admin_setting/getWorkHost";
     public static final String GET_OPERATION = "https://gc.fleet-manage.example/app/admin_setting/getOperation";
     public static final String GET_ADMIN_HOST = "https://gc.fleet-manage.example/app/admin_setting/getAdminHost";
-    public static final String GET_CHECK_INFO_POINTS = "https://gc.fleet-manage.example/app/info check/getCheckInfoPoints";
+    public static final String GET_CHECK_INFO_POINTS = "https://gc.fleet-manage.example/app/info_check/getCheckInfoPoints";
     public static final String GET_RISK = "https://gc.fleet-manage.example/app/admin_setting/getRisk";
 }
