@@ -277,7 +277,7 @@ public class ValidataDetailBean {
          * One entry of addition_image_urls. accessories_amount and accessories_count are text, so
          * a line total such as "2" times "15.5" = 31.0 needs both parsed first.
          */
-        public static class AdditionImageUrlsBean {
+        public static class AdditionImageUrlsBean implements Serializable {
             /**
              * 事故描述
              */
