@@ -71,7 +71,7 @@ public class VehicleChuxianBean {
          * One row. Ints such as company_id read 0 when unset, and every other field is text that
          * reads null.
          */
-        public static class RowsBean {
+        public static class RowsBean implements Serializable {
 
             private String travel_license;
             private String body_color;
