@@ -17,7 +17,7 @@ final class CarTabs {
     static SubCarFragment page(MainPageActivity main, int type) {
         SubCarFragment[] page = new SubCarFragment[1];
         TestFleet.waitUntil(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : TestFleet.fragments(main.getSupportFragmentManager())) {
                 if (f instanceof SubCarFragment && f.getArguments().getInt("type") == type && f.getView() != null) {
                     page[0] = (SubCarFragment) f;
                 }

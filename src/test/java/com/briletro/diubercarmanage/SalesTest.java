@@ -58,7 +58,7 @@ public class SalesTest {
     private void home() {
         main = TestFleet.signIn(TestFleet.COMPANY, "13800000004", TestFleet.PASSWORD);
         TestFleet.waitUntil(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : TestFleet.fragments(main.getSupportFragmentManager())) {
                 if (f instanceof SaleListFragment) {
                     list = (SaleListFragment) f;
                 }

@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.briletro.diubercarmanage.activity.BriletroAgreementDialog;
 import com.briletro.diubercarmanage.activity.LoginActivity;
@@ -191,12 +192,22 @@ public final class TestFleet {
     }
 
     private static <T extends Fragment> T fragment(MainPageActivity main, Class<T> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : fragments(main.getSupportFragmentManager())) {
             if (type.isInstance(f) && f.getView() != null) {
                 return type.cast(f);
             }
         }
         return null;
+    }
+
+    /** The manager's fragments, each followed by the fragments of its child manager. */
+    static List<Fragment> fragments(FragmentManager manager) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment f : manager.getFragments()) {
+            all.add(f);
+            all.addAll(fragments(f.getChildFragmentManager()));
+        }
+        return all;
     }
 
     /** Runs the main looper until no request is running and its answer is handled. */

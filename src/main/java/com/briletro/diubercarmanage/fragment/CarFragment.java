@@ -61,9 +61,9 @@ public class CarFragment extends BaseFragment {
         headModelCenterText.setText("车辆管理");
         headModelCenterText.setTextSize(19);
 
-        // Pages are registered with the activity's fragment manager, not this fragment's child
+        // Pages are registered with this fragment's child manager, not the activity's fragment
         // manager.
-        MyFragmentPagerAdapter myFragmentPagerAdapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(), getActivity());
+        MyFragmentPagerAdapter myFragmentPagerAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(), getActivity());
 
         vpFragmentCar.setAdapter(myFragmentPagerAdapter);
         tabFragmentCar.setupWithViewPager(vpFragmentCar);
