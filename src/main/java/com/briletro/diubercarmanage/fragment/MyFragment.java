@@ -265,6 +265,9 @@ public class MyFragment extends BaseFragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("网络异常，请检查网络！");
+                    startActivity(new Intent(activity, LoginActivity.class));
+                    getActivity().finish();
                 }
             }
 
