@@ -118,6 +118,8 @@ public class FinanceStatisticsFragment extends BaseFragment {
     private String startTime = "";
     private String endTime = "";
     private String title = "财务统计";
+    /** Number of the latest statistics request; older replies are ignored. */
+    private int requestSeq = 0;
     private DyStatisticsAdapter typeAdapter;
     private PieChartManager pieChartManager;
     private PieChartManager pieChartManager2;
@@ -189,6 +191,7 @@ public class FinanceStatisticsFragment extends BaseFragment {
 
     private void getFinanceHost() {
         LogUtils.dTag("TAG", "finance " + title + " " + startTime + " " + endTime);
+        final int seq = ++requestSeq;
         OkGo.post(TianFuService.GET_FINANCE_HOST)
                 .tag(this)
                 .params("start_time", startTime)
@@ -196,7 +199,7 @@ public class FinanceStatisticsFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        if (twinklingRefreshLayout == null) {
+                        if (twinklingRefreshLayout == null || seq != requestSeq) {
                             return;
                         }
                         twinklingRefreshLayout.finishRefreshing();

@@ -133,6 +133,8 @@ public class PendingListFragment extends BaseFragment {
     private String startTime = "";
     private String endTime = "";
     private String title = "车辆统计";
+    /** Number of the latest statistics request; older replies are ignored. */
+    private int requestSeq = 0;
 
     @Override
     protected View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -194,6 +196,7 @@ public class PendingListFragment extends BaseFragment {
 
     private void getVehicleHost() {
         LogUtils.dTag("TAG", "vehicle " + title + " " + startTime + " " + endTime);
+        final int seq = ++requestSeq;
         OkGo.post(PendingService.VEHICLE_HOST)
                 .tag(this)
                 .params("start_time", startTime)
@@ -201,7 +204,7 @@ public class PendingListFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        if (twinklingRefreshLayout == null) {
+                        if (twinklingRefreshLayout == null || seq != requestSeq) {
                             return;
                         }
                         twinklingRefreshLayout.finishRefreshing();

@@ -123,6 +123,8 @@ public class SaleListFragment extends BaseFragment {
     private String startTime = "";
     private String endTime = "";
     private String title = "销售统计";
+    /** Number of the latest statistics request; older replies are ignored. */
+    private int requestSeq = 0;
     private int periodIndex;
 
     @Override
@@ -227,6 +229,7 @@ public class SaleListFragment extends BaseFragment {
 
     private void getSaleHost() {
         LogUtils.dTag("TAG", "sale " + title + " " + startTime + " " + endTime + " " + periodIndex);
+        final int seq = ++requestSeq;
         OkGo.post(SaleService.GET_HOST)
                 .tag(this)
                 .params("start_time", startTime)
@@ -234,7 +237,7 @@ public class SaleListFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        if (refreshLayoutSaleList == null) {
+                        if (refreshLayoutSaleList == null || seq != requestSeq) {
                             return;
                         }
                         refreshLayoutSaleList.finishRefreshing();
