@@ -59,9 +59,9 @@ public class RenterFragment extends BaseFragment {
     unbinder = ButterKnife.bind(this, rootView);
     headModelCenterText.setText("客户管理");
     headModelCenterText.setTextSize(19);
-    // Pages are handed to the activity's FragmentManager rather than this fragment's child
+    // Pages are handed to this fragment's child FragmentManager rather than the activity's
     // manager.
-    adapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(), getActivity());
+    adapter = new MyFragmentPagerAdapter(getChildFragmentManager(), getActivity());
     vpFragmentRenter.setAdapter(adapter);
     // Called after setAdapter so the tabs are built from the adapter's page count and
     // getPageTitle.
