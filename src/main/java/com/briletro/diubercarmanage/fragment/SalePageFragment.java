@@ -101,16 +101,18 @@ public class SalePageFragment extends BaseFragment {
         }
 
 
-        // Each initView call creates and adds a new SaleListFragment. The field always points to
-        // the latest one.
-        saleListFragment = new SaleListFragment();
-        // The transaction goes through the activity's fragment manager, not this fragment's child
-        // manager.
-        fm = getActivity().getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        transaction.add(R.id.framelayout_sale, saleListFragment);
-        transaction.show(saleListFragment);
-        transaction.commit();
+        // A SaleListFragment is created and added only when none is already hosted. The field
+        // always points to the hosted one.
+        // The transaction goes through this fragment's child manager.
+        fm = getChildFragmentManager();
+        saleListFragment = (SaleListFragment) fm.findFragmentById(R.id.framelayout_sale);
+        if (saleListFragment == null) {
+            saleListFragment = new SaleListFragment();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.framelayout_sale, saleListFragment);
+            transaction.show(saleListFragment);
+            transaction.commit();
+        }
 
         return view;
     }
@@ -177,7 +179,7 @@ public class SalePageFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult( requestCode,  resultCode,  data);
         if (resultCode == 10) {
-            // This refreshes the most recently added SaleListFragment.
+            // This refreshes the hosted SaleListFragment.
             saleListFragment.startRefresh();
         }
     }
