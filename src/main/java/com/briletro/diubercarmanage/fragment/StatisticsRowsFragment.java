@@ -108,6 +108,7 @@ public abstract class StatisticsRowsFragment extends BaseFragment {
 
     private void loadHost() {
         LogUtils.dTag("TAG", title + " " + startTime + " " + endTime);
+        OkGo.getInstance().cancelTag(this);
         OkGo.post(hostUrl())
                 .tag(this)
                 .params("start_time", startTime)
@@ -115,13 +116,16 @@ public abstract class StatisticsRowsFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        if (statisticsRecycler != null) {
+                        if (statisticsRecycler != null && (call == null || !call.isCanceled())) {
                             showHost(s);
                         }
                     }
 
                     @Override
                     public void onError(Call call, Response response, Exception e) {
+                        if (call != null && call.isCanceled()) {
+                            return;
+                        }
                         ToastUtils.showShort("网络异常，请重试");
                     }
                 });
