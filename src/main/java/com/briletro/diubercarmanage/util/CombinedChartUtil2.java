@@ -108,6 +108,7 @@ public class CombinedChartUtil2 {
         //设置柱状图 和点标题
 
         BarDataSet dataSet=new BarDataSet(entries,nums);
+        dataSet.setColor(color);
         dataSet.setValueTextSize(12f);//柱状图点顶部文字大小
         dataSet.setFormLineWidth(1f);
         dataSet.setFormSize(16f);
@@ -222,8 +223,8 @@ public class CombinedChartUtil2 {
         xAxis.setAxisMinimum(0F);//最小值
         xAxis.setAxisMaximum(count);//设置最大的值
         xAxis.setDrawGridLines(false);//是否绘制坐标线
-        // This forces exactly count labels, spread evenly across 0..count.
-        xAxis.setLabelCount(count,true);
+        // This asks for about count labels without forcing them, so granularity keeps them on whole steps.
+        xAxis.setLabelCount(count,false);
 
         // 自定义X轴的值
         IAxisValueFormatter formatter = new IAxisValueFormatter() {
