@@ -205,7 +205,9 @@ public class DateUtil {
     public static String getTomorrowDate() {
         String format = "yyyy-MM-dd";
         SimpleDateFormat text = new SimpleDateFormat(format);
-        return String.valueOf(Integer.valueOf(text.format(new Date())) + 1);
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, 1);
+        return text.format(calendar.getTime());
     }
 
     /**
@@ -480,8 +482,7 @@ public class DateUtil {
                 } else {
                     int start = source.indexOf("-") + 1;
                     int end = source.indexOf(" ");
-                    aTime = source.substring(start, source.length()).substring(0,
-                            end);
+                    aTime = source.substring(start, end);
                 }
             }
 
