@@ -57,6 +57,10 @@ public class DownFileUtils {
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != mTaskId) {
+                return;
+            }
+            mContext.unregisterReceiver(this);
             checkDownloadStatus();//检查下载状态
         }
     };
@@ -71,8 +75,10 @@ public class DownFileUtils {
             switch (status) {
                 case DownloadManager.STATUS_PAUSED:
                     LogUtils.dTag("TAG",">>>下载暂停");
+                    break;
                 case DownloadManager.STATUS_PENDING:
                     LogUtils.dTag("TAG",">>>下载延迟");
+                    break;
                 case DownloadManager.STATUS_RUNNING:
                     LogUtils.dTag("TAG",">>>正在下载");
                     break;
@@ -89,5 +95,6 @@ public class DownFileUtils {
                     break;
             }
         }
+        c.close();
     }
 }
