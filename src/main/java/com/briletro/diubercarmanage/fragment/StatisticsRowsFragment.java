@@ -116,7 +116,7 @@ public abstract class StatisticsRowsFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        if (statisticsRecycler != null && (call == null || !call.isCanceled())) {
+                        if (statisticsRecycler != null && !call.isCanceled()) {
                             showHost(s);
                         }
                     }
