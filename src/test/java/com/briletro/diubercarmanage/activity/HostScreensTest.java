@@ -94,9 +94,12 @@ public class HostScreensTest {
         }
 
         // Button 1's fixed request (沪02) stores its answer on the vehicle being queried, the first.
+        ShadowToast.reset();
         TestFleet.click(search, R.id.button1);
         runUntil(() -> "50".equals(TestFleet.text(row(list, 0).findViewById(R.id.violation_amount))));
         assertEquals("沪A10001", TestFleet.text(row(list, 0).findViewById(R.id.violation_chepai)));
+        // the chain goes on through the other vehicles; it ends here, not in the next test
+        runUntil(() -> "查询完成".equals(TestFleet.toast()));
     }
 
     @Test
