@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.briletro.diubercarmanage.activity.BriletroAgreementDialog;
@@ -48,6 +50,18 @@ public class StartTest {
         dialog.findViewById(R.id.agreement_cancel).performClick();
         TestFleet.waitUntil(splash::isFinishing);
         assertFalse(dialog.isShowing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void backKeyDeclinesToo() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        BriletroAgreementDialog dialog = (BriletroAgreementDialog) ShadowDialog.getLatestDialog();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        TestFleet.waitUntil(() -> !dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 

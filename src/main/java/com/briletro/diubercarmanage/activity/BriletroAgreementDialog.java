@@ -120,6 +120,13 @@ public class BriletroAgreementDialog extends Dialog {
 
     }
 
+    /** Cancelling (the back key) declines, as the cancel button does. */
+    @Override
+    public void cancel() {
+        super.cancel();
+        mActivity.finish();
+    }
+
     @Override
     public void show() {
         super.show();

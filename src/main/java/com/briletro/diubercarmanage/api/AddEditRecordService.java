@@ -12,7 +12,7 @@ public class AddEditRecordService {
     public static final String ADD_ACCIDENT_RECORD  = "https://gc.fleet-manage.example/app/vehicle/addAccident";
     public static final String EDIT_ACCIDENT_RECORD  = "https://gc.fleet-manage.example/app/vehicle/editAccident";
     public static final String ADD_EXTENSION_RECORD  = "https://gc.fleet-manage.example/app/vehicle/addExtension";
-    public static final String EDIT_EXTENSION_RECORD  = "https://gc.fleet-manage.example/briletro/vehicle_extension_record/addAction";
+    public static final String EDIT_EXTENSION_RECORD  = "https://gc.fleet-manage.example/app/vehicle/editExtension";
     public static final String ADD_KEEP_RECORD  = "https://gc.fleet-manage.example/app/vehicle/addKeep";
     public static final String EDIT_KEEP_RECORD  = "https://gc.fleet-manage.example/app/vehicle/editKeep";
     /**

@@ -188,8 +188,8 @@ public class UpdateUtils {
             LogUtils.dTag("TAG", "downloadOrInstall status = " + status);
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 Uri url = downloadManager.getUriForDownloadedFile(downloadId);
-                LogUtils.dTag("TAG", "downloadOrInstall url = " + url.getPath());
                 if (url != null) {
+                    LogUtils.dTag("TAG", "downloadOrInstall url = " + url.getPath());
                     PackageInfo apkInfo = getApkInfo(url.getPath());
                     if (compare(apkInfo, context, code)) {
                         return url;
